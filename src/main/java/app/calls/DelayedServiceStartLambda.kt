@@ -1,0 +1,18 @@
+/*
+ * Sends one heartbeat for a messaging service within a 15-second timeout.
+ */
+package app.calls
+
+import app.calls.sync.HeartbeatSender
+import kotlinx.coroutines.withTimeout
+import uz.thecrm.calls.notify.CallsMessagingService
+
+class DelayedServiceStartLambda(private val service: CallsMessagingService) {
+    suspend fun invoke() {
+        withTimeout(15000L) {
+            // The application context outlives the service instance.
+            val applicationContext = service.getApplicationContext()
+            HeartbeatSender.sendHeartbeat(applicationContext)
+        }
+    }
+}

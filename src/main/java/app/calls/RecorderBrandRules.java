@@ -1,0 +1,166 @@
+package app.calls;
+
+import lambdas.IndexedLambda;
+
+import util.LazyValue;
+import util.LazyValues;
+
+/**
+ * Bundled brand rules for the call-recorder setup: per-brand device matching,
+ * dialer packages, recorder folders and the steps and intents for enabling
+ * auto-recording and lifting battery restrictions.
+ */
+public abstract class RecorderBrandRules {
+    /**
+     * Shared lazily created value built from IndexedLambda(13). It is static and final, so every
+     * caller sees the same LazyValue instance for the life of the class.
+     */
+    public static final LazyValue lazyBrandRules = LazyValues.create(new IndexedLambda(13));
+
+    /**
+     * Every brand entry has the same shape: id, match, dialerPackages, recorder, enableAutoRecord
+     * and battery. Each step block gives "ru" and "uz" lists of equal length, with step N of one
+     * language matching step N of the other. A new language or step has to be added to every entry
+     * in both blocks to keep them parallel.
+     */
+    public static final String brandRulesJson = """
+
+        {
+          "version": 1,
+          "brands": [
+            {
+              "id": "samsung",
+              "match": { "manufacturer": ["samsung"], "brand": ["samsung"] },
+              "dialerPackages": ["com.samsung.android.dialer"],
+              "recorder": { "support": "native", "folders": ["Recordings/Call", "Call"], "fileNameHints": ["contact", "number", "date"],
+                "notes": { "ru": "Встроенная запись звонков Samsung.", "uz": "Samsung ichki qoʻngʻiroq yozuvi." } },
+              "enableAutoRecord": {
+                "steps": {
+                  "ru": ["Откройте приложение Телефон", "Меню (три точки) - Настройки", "Запись вызовов - Автоматическая запись вызовов", "Включите и выберите: Все вызовы"],
+                  "uz": ["Telefon ilovasini oching", "Menyu (uch nuqta) - Sozlamalar", "Qoʻngʻiroqlarni yozib olish - Avtomatik yozib olish", "Yoqing va tanlang: Barcha qoʻngʻiroqlar"] },
+                "intents": [ {"action":"android.telecom.action.SHOW_CALL_SETTINGS"} ] },
+              "battery": {
+                "steps": {
+                  "ru": ["Настройки - Приложения - Acme Calls - Аккумулятор", "Выберите: Без ограничений"],
+                  "uz": ["Sozlamalar - Ilovalar - Acme Calls - Batareya", "Tanlang: Cheklovsiz"] },
+                "intents": [ {"package":"com.samsung.android.lool","component":"com.samsung.android.lool/com.samsung.android.sm.battery.ui.BatteryActivity"} ] }
+            },
+            {
+              "id": "xiaomi",
+              "match": { "manufacturer": ["xiaomi"], "brand": ["xiaomi", "redmi", "poco"] },
+              "dialerPackages": ["com.android.contacts", "com.google.android.dialer"],
+              "recorder": { "support": "native", "folders": ["MIUI/sound_recorder/call_rec", "Recordings/Call", "Music/Recordings/Call"], "fileNameHints": ["contact", "number", "date"],
+                "notes": { "ru": "MIUI/HyperOS: запись в приложении Телефон. Если телефон использует Google Телефон, запись может быть недоступна.", "uz": "MIUI/HyperOS: yozuv Telefon ilovasida. Google Telefon ishlatilsa, yozuv boʻlmasligi mumkin." } },
+              "enableAutoRecord": {
+                "steps": {
+                  "ru": ["Откройте Телефон - Настройки", "Запись вызовов", "Включите: Записывать вызовы автоматически", "Выберите: Все номера"],
+                  "uz": ["Telefon - Sozlamalar", "Qoʻngʻiroqlarni yozib olish", "Yoqing: Avtomatik yozib olish", "Tanlang: Barcha raqamlar"] },
+                "intents": [ {"component":"com.android.phone/com.android.phone.settings.CallRecordSetting"}, {"action":"android.telecom.action.SHOW_CALL_SETTINGS"} ] },
+              "battery": {
+                "steps": {
+                  "ru": ["Безопасность - Разрешения - Автозапуск: включите Acme Calls", "Настройки - Приложения - Acme Calls - Контроль активности: Нет ограничений"],
+                  "uz": ["Xavfsizlik - Ruxsatlar - Avtoishga tushirish: Acme Calls yoqilsin", "Sozlamalar - Ilovalar - Acme Calls - Faollik nazorati: Cheklovsiz"] },
+                "intents": [ {"component":"com.miui.securitycenter/com.miui.permcenter.autostart.AutoStartManagementActivity"},
+                             {"component":"com.miui.powerkeeper/com.miui.powerkeeper.ui.HiddenAppsConfigActivity"} ] }
+            },
+            {
+              "id": "transsion",
+              "match": { "manufacturer": ["tecno", "infinix", "itel", "tecno mobile limited", "infinix mobility limited"], "brand": ["tecno", "infinix", "itel"] },
+              "dialerPackages": ["com.google.android.dialer", "com.android.dialer"],
+              "recorder": { "support": "region", "folders": ["Recordings/Call", "PhoneRecord", "Recorder/Call", "CallRecord"], "fileNameHints": ["number", "date"],
+                "notes": { "ru": "HiOS/XOS/itelOS: запись есть не во всех прошивках.", "uz": "HiOS/XOS/itelOS: yozuv hamma proshivkada mavjud emas." } },
+              "enableAutoRecord": {
+                "steps": {
+                  "ru": ["Откройте Телефон - Настройки", "Запись звонков - Автозапись", "Включите для всех звонков"],
+                  "uz": ["Telefon - Sozlamalar", "Qoʻngʻiroqlarni yozish - Avtoyozish", "Barcha qoʻngʻiroqlar uchun yoqing"] },
+                "intents": [ {"action":"android.telecom.action.SHOW_CALL_SETTINGS"} ] },
+              "battery": {
+                "steps": {
+                  "ru": ["Phone Master - Управление автозапуском: разрешите Acme Calls", "Настройки - Батарея - Acme Calls: Без ограничений"],
+                  "uz": ["Phone Master - Avtoishga tushirish: Acme Callsga ruxsat bering", "Sozlamalar - Batareya - Acme Calls: Cheklovsiz"] },
+                "intents": [ {"component":"com.transsion.phonemaster/com.cyin.himgr.autostart.AutoStartActivity"} ] }
+            },
+            {
+              "id": "huawei",
+              "match": { "manufacturer": ["huawei", "honor"], "brand": ["huawei", "honor"] },
+              "dialerPackages": ["com.huawei.contacts", "com.hihonor.contacts"],
+              "recorder": { "support": "region", "folders": ["Sounds/CallRecord", "Recordings/Call", "record"], "fileNameHints": ["number", "contact", "date"],
+                "notes": { "ru": "EMUI/MagicOS: запись звонков зависит от региона прошивки.", "uz": "EMUI/MagicOS: yozuv proshivka mintaqasiga bogʻliq." } },
+              "enableAutoRecord": {
+                "steps": {
+                  "ru": ["Телефон - меню - Настройки", "Запись вызовов - Автоматическая запись", "Включите для всех вызовов"],
+                  "uz": ["Telefon - menyu - Sozlamalar", "Qoʻngʻiroqlarni yozish - Avtomatik", "Barcha qoʻngʻiroqlar uchun yoqing"] },
+                "intents": [ {"action":"android.telecom.action.SHOW_CALL_SETTINGS"} ] },
+              "battery": {
+                "steps": {
+                  "ru": ["Настройки - Батарея - Запуск приложений", "Acme Calls: управлять вручную, включите все три переключателя"],
+                  "uz": ["Sozlamalar - Batareya - Ilovalarni ishga tushirish", "Acme Calls: qoʻlda boshqarish, uchala kalitni yoqing"] },
+                "intents": [ {"component":"com.huawei.systemmanager/com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"},
+                             {"component":"com.hihonor.systemmanager/com.hihonor.systemmanager.startupmgr.ui.StartupNormalAppListActivity"} ] }
+            },
+            {
+              "id": "oppo",
+              "match": { "manufacturer": ["oppo", "realme", "oneplus"], "brand": ["oppo", "realme", "oneplus"] },
+              "dialerPackages": ["com.android.contacts", "com.oplus.dialer", "com.google.android.dialer"],
+              "recorder": { "support": "region", "folders": ["Music/Recordings/Call Recordings", "Recordings/Call", "Record/PhoneRecord"], "fileNameHints": ["number", "contact", "date"],
+                "notes": { "ru": "ColorOS/realme UI/OxygenOS: запись в приложении Телефон, если прошивка её поддерживает.", "uz": "ColorOS/realme UI/OxygenOS: proshivka qoʻllasa, yozuv Telefon ilovasida." } },
+              "enableAutoRecord": {
+                "steps": {
+                  "ru": ["Телефон - Настройки", "Запись вызовов - Автоматическая запись", "Все вызовы"],
+                  "uz": ["Telefon - Sozlamalar", "Qoʻngʻiroqlarni yozish - Avtomatik", "Barcha qoʻngʻiroqlar"] },
+                "intents": [ {"action":"android.telecom.action.SHOW_CALL_SETTINGS"} ] },
+              "battery": {
+                "steps": {
+                  "ru": ["Настройки - Батарея - Acme Calls", "Разрешите работу в фоне и автозапуск"],
+                  "uz": ["Sozlamalar - Batareya - Acme Calls", "Fonda ishlash va avtoishga tushirishga ruxsat bering"] },
+                "intents": [ {"component":"com.coloros.safecenter/com.coloros.safecenter.permission.startup.StartupAppListActivity"},
+                             {"component":"com.oplus.safecenter/com.oplus.safecenter.permission.startup.StartupAppListActivity"} ] }
+            },
+            {
+              "id": "vivo",
+              "match": { "manufacturer": ["vivo"], "brand": ["vivo", "iqoo"] },
+              "dialerPackages": ["com.android.dialer", "com.google.android.dialer"],
+              "recorder": { "support": "region", "folders": ["Record/Call", "Recordings/Call"], "fileNameHints": ["number", "contact", "date"],
+                "notes": { "ru": "Funtouch/OriginOS: запись в настройках Телефона.", "uz": "Funtouch/OriginOS: yozuv Telefon sozlamalarida." } },
+              "enableAutoRecord": {
+                "steps": {
+                  "ru": ["Телефон - Настройки - Запись вызовов", "Автоматическая запись всех вызовов"],
+                  "uz": ["Telefon - Sozlamalar - Qoʻngʻiroqlarni yozish", "Barcha qoʻngʻiroqlarni avtomatik yozish"] },
+                "intents": [ {"action":"android.telecom.action.SHOW_CALL_SETTINGS"} ] },
+              "battery": {
+                "steps": {
+                  "ru": ["i Manager - Управление приложениями - Автозапуск: включите Acme Calls", "Настройки - Батарея - Высокое потребление в фоне: разрешите"],
+                  "uz": ["i Manager - Ilovalar - Avtoishga tushirish: Acme Calls", "Sozlamalar - Batareya - Fonda yuqori sarf: ruxsat bering"] },
+                "intents": [ {"component":"com.vivo.permissionmanager/com.vivo.permissionmanager.activity.BgStartUpManagerActivity"},
+                             {"component":"com.iqoo.secure/com.iqoo.secure.ui.phoneoptimize.BgStartUpManager"} ] }
+            },
+            {
+              "id": "google",
+              "match": { "manufacturer": ["google"], "brand": ["google"] },
+              "dialerPackages": ["com.google.android.dialer"],
+              "recorder": { "support": "google_dialer", "folders": ["Recordings"], "fileNameHints": [],
+                "notes": { "ru": "Google Телефон: запись доступна не во всех странах и хранится внутри приложения.", "uz": "Google Telefon: yozuv hamma davlatda yoʻq va ilova ichida saqlanadi." } },
+              "enableAutoRecord": {
+                "steps": {
+                  "ru": ["Телефон - Настройки - Запись звонков", "Включите: Всегда записывать для неизвестных номеров"],
+                  "uz": ["Telefon - Sozlamalar - Qoʻngʻiroqlarni yozish", "Yoqing: Notanish raqamlarni doim yozish"] },
+                "intents": [ {"action":"android.telecom.action.SHOW_CALL_SETTINGS"} ] },
+              "battery": { "steps": { "ru": ["Настройки - Приложения - Acme Calls - Батарея: Без ограничений"], "uz": ["Sozlamalar - Ilovalar - Acme Calls - Batareya: Cheklovsiz"] }, "intents": [] }
+            },
+            {
+              "id": "generic",
+              "match": { "manufacturer": [], "brand": [] },
+              "dialerPackages": [],
+              "recorder": { "support": "manual", "folders": ["Recordings/Call", "Call", "Record", "CallRecord", "PhoneRecord"], "fileNameHints": ["number", "date"],
+                "notes": { "ru": "Проверьте, есть ли запись звонков в настройках приложения Телефон.", "uz": "Telefon ilovasi sozlamalarida qoʻngʻiroq yozuvi borligini tekshiring." } },
+              "enableAutoRecord": {
+                "steps": {
+                  "ru": ["Откройте приложение Телефон - Настройки", "Найдите пункт Запись вызовов", "Включите автоматическую запись всех вызовов"],
+                  "uz": ["Telefon ilovasi - Sozlamalar", "Qoʻngʻiroqlarni yozish bandini toping", "Barcha qoʻngʻiroqlarni avtomatik yozishni yoqing"] },
+                "intents": [ {"action":"android.telecom.action.SHOW_CALL_SETTINGS"} ] },
+              "battery": { "steps": { "ru": ["Настройки - Приложения - Acme Calls - Батарея: Без ограничений", "Если есть пункт Автозапуск - включите"], "uz": ["Sozlamalar - Ilovalar - Acme Calls - Batareya: Cheklovsiz", "Avtoishga tushirish boʻlsa - yoqing"] }, "intents": [] }
+            }
+          ]
+        }
+        """;
+}

@@ -1,0 +1,315 @@
+/*
+ * Holds the state of the calls UI for sign-in, pairing, trial calls, sync and the device list as
+ * observable flows, and picks the starting auth state from stored preferences. Public methods
+ * check their input and use busy flags to avoid starting the same work twice. They then update the
+ * flows and hand network or storage work to top-level suspend functions, launched in
+ * viewModelScope with this view model passed in. onScreenResumed drives the recurring work: on
+ * each resume it re-checks revocation, starts a trial call during onboarding, and when Ready
+ * refreshes sync, devices, profile, call stats and remote config.
+ */
+package app.calls.ui
+
+import android.app.Application
+import android.os.Build
+import android.telecom.TelecomManager
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.prefs.AppPrefs
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import login.AccountUiState
+import login.LoginError
+import login.LoginMethod
+import login.withError
+import sync.SyncScheduler
+import util.normalizeServerUrl
+import util.scheduleBackgroundWork
+import uz.thecrm.calls.net.DeviceInfo
+import uz.thecrm.calls.net.LoginRequest
+import uz.thecrm.calls.net.PairResponse
+import java.io.File
+
+class LoginViewModel(app: Application) : AndroidViewModel(app) {
+
+    /**
+     * Unconfigured or revoked preferences start SignedOut; otherwise a finished onboarding starts
+     * Ready, and anything else starts Onboarding.
+     */
+    private val _authState = MutableStateFlow(
+        if (!prefs.isConfigured || prefs.isRevoked)
+            AuthState.SignedOut
+        else if (prefs.isOnboardingDone)
+            AuthState.Ready
+        else
+            AuthState.Onboarding,
+    )
+    val authState: StateFlow<AuthState> = _authState
+
+    /**
+     * Incremented on every onScreenResumed call, so it counts resumes rather than login attempts.
+     */
+    private val _attemptCount = MutableStateFlow(0)
+    val attemptCount: StateFlow<Int> = _attemptCount
+
+    val step = MutableStateFlow(1)
+
+    val trialState = MutableStateFlow<TrialState>(TrialState.Idle)
+
+    val error = MutableStateFlow<String?>(null)
+
+    val codeSending = MutableStateFlow(false)
+
+    val codeError = MutableStateFlow<String?>(null)
+
+    val loginForm = MutableStateFlow(AccountUiState())
+
+    val loginError = MutableStateFlow<String?>(null)
+
+    val callsEnabled = MutableStateFlow(false)
+
+    val pairError = MutableStateFlow<String?>(null)
+
+    val syncRunning = MutableStateFlow(false)
+
+    val lastSyncInfo = MutableStateFlow<String?>(null)
+
+    val orgList = MutableStateFlow<List<OrgWithDevices>?>(null)
+
+    val fetchingDevices = MutableStateFlow(false)
+
+    val deviceError = MutableStateFlow<String?>(null)
+
+    val lastCode = MutableStateFlow<String?>(null)
+
+    val pendingPairing = MutableStateFlow<String?>(null)
+
+    /**
+     * No backing field: each read looks up the AppPrefs instance again, which is why it can be
+     * used in the initializer above.
+     */
+    private val prefs: AppPrefs get() = AppPrefs.getInstance(getApplication())
+    /**
+     * Keeps the in-flight login coroutine so usePasswordLogin can cancel it when the method
+     * changes.
+     */
+    private var loginJob: Job? = null
+
+    // Set when a sync is requested while another one is still running.
+    var syncQueued = false
+
+    init {
+        viewModelScope.launch { runStartup(this@LoginViewModel) }
+    }
+
+    fun onPaired(serverUrl: String, response: PairResponse) {
+        val saved = prefs.updateAccount(response.org.id, response.user.id)
+        viewModelScope.launch { completePairing(saved, this@LoginViewModel, serverUrl, response) }
+    }
+
+    /**
+     * Removes the recorded trial file, if any, and the cached trial_call file; exceptions are
+     * swallowed so cleanup never throws to the caller.
+     */
+    fun deleteTrialFiles() {
+        val recorded = trialState.value as? TrialState.Recorded
+        if (recorded != null) {
+            val path = recorded.filePath
+            if (path != null) {
+                try {
+                    File(path).delete()
+                } catch (e: Exception) {
+                }
+            }
+        }
+        try {
+            File(getApplication<Application>().cacheDir, "trial_call").delete()
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * Null Build fields become empty strings. The dialer package stays null when TelecomManager is
+     * missing or the lookup throws.
+     */
+    fun deviceInfo(): DeviceInfo {
+        val brand = Build.BRAND ?: ""
+        val manufacturer = Build.MANUFACTURER ?: ""
+        val model = Build.MODEL ?: ""
+        val sdkInt = Build.VERSION.SDK_INT
+        val release = Build.VERSION.RELEASE ?: ""
+        var dialerPackage: String? = null
+        try {
+            val telecom = getApplication<Application>().getSystemService(TelecomManager::class.java)
+            if (telecom != null) {
+                dialerPackage = telecom.defaultDialerPackage
+            }
+        } catch (e: Exception) {
+        }
+        return DeviceInfo(sdkInt, brand, manufacturer, model, release, dialerPackage)
+    }
+
+    fun setAuthState(state: AuthState) {
+        _authState.value = state
+    }
+
+    /**
+     * Does nothing when Password is already selected. Otherwise it cancels any running login and
+     * clears the password, code, loading flag and error, so no old OTP state carries over.
+     */
+    fun usePasswordLogin() {
+        val form = loginForm.value
+        val updated = if (form.method == LoginMethod.Password) {
+            null
+        } else {
+            form.copy(method = LoginMethod.Password, password = "", code = "", isLoading = false, error = null)
+        }
+        if (updated == null) return
+        loginJob?.cancel()
+        loginJob = null
+        loginForm.value = updated
+    }
+
+    /**
+     * Each method needs its own fields. Password needs a non-blank login (trimmed) and a non-empty
+     * password, which is sent untrimmed. Otp needs a code of 6 to 8 characters, so "12345" fails
+     * and "123456" passes. OrgChoice needs an orgId that is among the offered orgs.
+     */
+    fun login(orgId: String?) {
+        val form = loginForm.value
+        // Blocks a second submit while a request is in flight.
+        if (form.isLoading) return
+        val serverUrl = normalizeServerUrl(form.serverUrl)
+        if (serverUrl == null) {
+            // The error is applied to the unmodified form, so the user's typed URL stays visible.
+            loginForm.value = form.withError(LoginError.InvalidServer)
+            return
+        }
+        val withUrl = form.copy(serverUrl = serverUrl)
+        val info = deviceInfo()
+        val request = when (val method = withUrl.method) {
+            LoginMethod.Password ->
+                if (!withUrl.login.isBlank() && withUrl.password.isNotEmpty()) {
+                    LoginRequest(login = withUrl.login.trim(), password = withUrl.password, device = info)
+                } else {
+                    null
+                }
+            is LoginMethod.Otp ->
+                if (withUrl.code.length in 6..8) {
+                    LoginRequest(phone = method.phone, code = withUrl.code, device = info)
+                } else {
+                    null
+                }
+            is LoginMethod.OrgChoice ->
+                if (orgId != null && !orgId.isBlank() && method.orgs.any { it.id == orgId }) {
+                    LoginRequest(ticket = method.ticket, orgId = orgId, device = info)
+                } else {
+                    null
+                }
+        }
+        if (request == null) {
+            loginForm.value = form.withError(LoginError.MissingFields)
+            return
+        }
+        // The normalized URL is stored only once a request is actually sent.
+        loginForm.value = withUrl.copy(isLoading = true, error = null)
+        loginJob = viewModelScope.launch { performLogin(this@LoginViewModel, serverUrl, request) }
+    }
+
+    fun onScreenResumed() {
+        _attemptCount.value = _attemptCount.value + 1
+        val revoked = prefs.isRevoked
+        // Signing out only when the state is not already SignedOut avoids re-emitting the same
+        // state on every resume.
+        if (revoked && _authState.value != AuthState.SignedOut) {
+            signOut()
+        }
+        scheduleBackgroundWork(getApplication<Application>())
+        if (_authState.value == AuthState.Onboarding && prefs.trialCallsLeft > 0L) {
+            // The Active check keeps repeated resumes from launching several trial calls at once.
+            if (trialState.value != TrialState.Active) {
+                trialState.value = TrialState.Active
+                viewModelScope.launch { startTrialCall(this@LoginViewModel) }
+            }
+        }
+        if (_authState.value == AuthState.Ready) {
+            sync()
+            fetchDevices()
+            viewModelScope.launch { refreshProfile(this@LoginViewModel) }
+            val application = getApplication<Application>()
+            val appPrefs = AppPrefs.getInstance(application)
+            // Clear a pending call that has not been updated for over a minute.
+            if (appPrefs.pendingCallNumber != null && !appPrefs.pendingCallAnswered &&
+                System.currentTimeMillis() - appPrefs.pendingCallUpdatedAt > 60000L
+            ) {
+                val resetPrefs = AppPrefs.getInstance(application)
+                resetPrefs.pendingCallNumber = null
+                resetPrefs.pendingCallStartedAt = 0L
+                resetPrefs.pendingCallContact = null
+                resetPrefs.pendingCallAnswered = false
+                resetPrefs.pendingCallOutgoing = false
+            }
+            viewModelScope.launch { refreshCallStats(this@LoginViewModel) }
+            SyncScheduler.start(getApplication<Application>(), false)
+            viewModelScope.launch { refreshRemoteConfig(this@LoginViewModel) }
+        }
+    }
+
+    fun pair(code: String, serverUrl: String?) {
+        if (codeSending.value) return
+        // A null server URL falls back to a built-in default; a URL that cannot be normalized
+        // shows a string-resource error and sends nothing.
+        val url = normalizeServerUrl(serverUrl ?: "https://server.example")
+        if (url == null) {
+            codeError.value = getApplication<Application>().getString(2131820914)
+            return
+        }
+        // The sending flag is set before launching, so a tap during the request returns early at
+        // the guard above.
+        codeSending.value = true
+        codeError.value = null
+        viewModelScope.launch { performPairing(url, code, this@LoginViewModel) }
+    }
+
+    fun fetchDevices() {
+        if (fetchingDevices.value) return
+        fetchingDevices.value = true
+        viewModelScope.launch { loadDevices(this@LoginViewModel) }
+    }
+
+    /**
+     * While a sync runs, further requests only set syncQueued. Starting a new sync resets that
+     * flag.
+     */
+    fun sync() {
+        if (syncRunning.value) {
+            syncQueued = true
+            return
+        }
+        syncRunning.value = true
+        syncQueued = false
+        viewModelScope.launch { runSync(this@LoginViewModel) }
+    }
+
+    /**
+     * Only the in-memory state changes here; stored preferences are left as they are.
+     */
+    fun signOut() {
+        callsEnabled.value = false
+        _authState.value = AuthState.SignedOut
+    }
+
+    fun reportTrialResult(ok: Boolean) {
+        // Works only after a recording exists. The result ("ok" or "bad"), its time and the call
+        // id are saved before the state changes, so a report can still be built from preferences.
+        val recorded = trialState.value as? TrialState.Recorded ?: return
+        val callId = recorded.callId
+        prefs.trialResult = if (ok) "ok" else "bad"
+        prefs.trialResultAt = System.currentTimeMillis()
+        prefs.trialCallId = callId
+        deleteTrialFiles()
+        trialState.value = TrialState.Reported(ok, callId)
+        viewModelScope.launch { sendTrialReport(this@LoginViewModel) }
+    }
+}

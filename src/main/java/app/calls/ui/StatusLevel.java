@@ -1,0 +1,14 @@
+/*
+ * Four status grades a caller can pick: OK, WARN, BAD or NEUTRAL.
+ */
+package app.calls.ui;
+
+public enum StatusLevel {
+    OK,
+    WARN,
+    BAD,
+    NEUTRAL;
+
+    StatusLevel() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.calls.ui;
+
+public final class ThrowingHandler implements M3.d_2 {
+   public static final ThrowingHandler INSTANCE = new ThrowingHandler();
+
+   // Runs the nested builder calls once when the class is loaded.
+   static {
+      g0.e0_2.t(g0.e0_2.l(o3.d_2.class,
+            g0.e0_2.o(g0.e0_2.l(o3.d_2.class,
+            g0.e0_2.o(g0.e0_2.l(o3.d_2.class, new o3.a_2(1)), 2)), 3)));
+   }
+
+   @Override
+   public final void a(Object href, Object text) {
+      // This always throws, built from href, and text is never read.
+      throw A.e_2.f(href);
+   }
+}

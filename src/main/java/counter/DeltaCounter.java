@@ -1,0 +1,33 @@
+package counter;
+
+import text.StringBuilders;
+
+/**
+ * Equality and hash use only the mutable count, so changing it while the object is a hash key or
+ * set member breaks lookups.
+ */
+public final class DeltaCounter {
+
+    public int count;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeltaCounter)) {
+            return false;
+        }
+        return this.count == ((DeltaCounter) obj).count;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.count);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendAndBuild(new StringBuilder("DeltaCounter(count="), this.count, ')');
+    }
+}
