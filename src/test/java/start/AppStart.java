@@ -1,0 +1,171 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The start command (README): plays Android's part for the app under Robolectric. Android creates
+ * the Application (CallsApp) from the manifest first; then this starts the component named in
+ * -Dstart="…" as Android would, idles the main looper and prints what the phone shows: the
+ * screen's texts, the notification channels and posted notifications, and a screenshot PNG.
+ *
+ * start = [component] [--data URI] [--extra key=value]… [--action A] [--wait SECONDS] [--shot FILE]
+ *   component: an activity, receiver or service class (short names resolve under uz.thecrm.calls);
+ *   none starts the launcher activity. Values true/false and whole numbers become booleans/longs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        String[] args = System.getProperty("start", "").trim().split("\\s+");
+        Application app = RuntimeEnvironment.getApplication();
+        String component = "uz.thecrm.calls.ui.MainActivity", action = null, data = null;
+        String shot = "target/screen.png";
+        long waitSeconds = 2;
+        Bundle extras = new Bundle();
+        for (int i = 0; i < args.length; i++) {
+            String a = args[i];
+            if (a.isEmpty()) continue;
+            switch (a) {
+                case "--data": data = args[++i]; break;
+                case "--action": action = args[++i]; break;
+                case "--wait": waitSeconds = Long.parseLong(args[++i]); break;
+                case "--shot": shot = args[++i]; break;
+                case "--extra": {
+                    String[] kv = args[++i].split("=", 2);
+                    if (kv[1].equals("true") || kv[1].equals("false")) extras.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
+                    else if (kv[1].matches("-?\\d+")) extras.putLong(kv[0], Long.parseLong(kv[1]));
+                    else extras.putString(kv[0], kv[1]);
+                    break;
+                }
+                default: component = a.startsWith(".") ? "uz.thecrm.calls" + a : a;
+            }
+        }
+        Class<?> cls = Class.forName(component);
+        Intent intent = new Intent(action).setComponent(new ComponentName(app, cls)).putExtras(extras);
+        if (data != null) intent.setData(Uri.parse(data));
+        Activity activity = null;
+        if (Activity.class.isAssignableFrom(cls)) {
+            if (action == null) intent.setAction(data != null ? Intent.ACTION_VIEW : Intent.ACTION_MAIN);
+            activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+        } else if (BroadcastReceiver.class.isAssignableFrom(cls)) {
+            app.sendBroadcast(intent);
+        } else if (Service.class.isAssignableFrom(cls)) {
+            Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+        }
+        idle(waitSeconds);
+        print(app, activity, shot);
+    }
+
+    /** Lets the main looper and background work run for a while, as the phone would. */
+    static void idle(long seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(seconds);
+        do {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void print(Context app, Activity activity, String shot) throws Exception {
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        System.out.println("== notification channels");
+        for (NotificationChannel c : nm.getNotificationChannels()) {
+            System.out.println(c.getId() + " \"" + c.getName() + "\" importance=" + c.getImportance()
+                    + (c.getSound() == null ? " silent" : "") + (c.shouldVibrate() ? " vibrates" : ""));
+        }
+        System.out.println("== notifications");
+        for (StatusBarNotification n : nm.getActiveNotifications()) {
+            Bundle e = n.getNotification().extras;
+            System.out.println(n.getId() + " [" + n.getNotification().getChannelId() + "] " + e.getCharSequence("android.title")
+                    + " — " + e.getCharSequence("android.text"));
+        }
+        if (activity == null || activity.isFinishing()) {
+            System.out.println("== screen: " + (activity == null ? "none" : activity.getClass().getSimpleName() + " finished"));
+            return;
+        }
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== screen: " + activity.getClass().getSimpleName());
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        for (String t : texts) System.out.println(t);
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File out = new File(shot);
+            if (out.getParentFile() != null) out.getParentFile().mkdirs();
+            try (FileOutputStream f = new FileOutputStream(out)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
+            }
+            System.out.println("== screenshot: " + out.getAbsolutePath());
+        }
+    }
+
+    /** The texts a person sees: plain views' texts and the Compose semantics tree's texts. */
+    static void collect(View view, List<String> out) {
+        if (view instanceof ViewRootForTest) {
+            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, "");
+        } else if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    static void walk(SemanticsNode node, List<String> out, String indent) {
+        SemanticsConfiguration c = node.getConfig();
+        StringBuilder line = new StringBuilder();
+        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : c.get(SemanticsProperties.INSTANCE.getText())) line.append(s.getText());
+        }
+        if (c.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            line.append("[").append(c.get(SemanticsProperties.INSTANCE.getEditableText()).getText()).append("]");
+        }
+        if (c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            line.append(" (").append(String.join(", ", c.get(SemanticsProperties.INSTANCE.getContentDescription()))).append(")");
+        }
+        if (c.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) line.append(" <tap>");
+        if (line.length() > 0) out.add(indent + line);
+        for (SemanticsNode child : node.getChildren()) walk(child, out, indent + "  ");
+    }
+}
