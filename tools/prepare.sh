@@ -58,9 +58,14 @@ for line in open("tools/excluded.txt", encoding="utf-8"):
     line = line.split("#", 1)[0].strip()
     if line and line not in included:
         excluded.add(line)
-dst = T + "/src"
+# Files that git does not know yet (work in progress) are built only when listed in INCLUDE.
+import subprocess
+try:
+    tracked = set(subprocess.run(["git", "ls-files", "src/main/java", "src/test/java"], capture_output=True, text=True, check=True).stdout.split())
+except (OSError, subprocess.CalledProcessError):
+    tracked = None
 keep = set()
-for root in ("src/main/java", "stubs"):
+for root, dst in (("src/main/java", T + "/src"), ("stubs", T + "/src"), ("src/test/java", T + "/test-src")):
     for d, _, files in os.walk(root):
         if root == "stubs" and d.startswith("stubs/server"):
             continue
@@ -68,6 +73,8 @@ for root in ("src/main/java", "stubs"):
             if not f.endswith((".java", ".kt")):
                 continue
             p = os.path.join(d, f)
+            if root != "stubs" and tracked is not None and p not in tracked and p not in included:
+                continue
             if p in excluded or any(p.startswith(e.rstrip("/") + "/") for e in excluded if e.endswith("/")):
                 continue
             rel = os.path.relpath(p, root)
@@ -76,7 +83,7 @@ for root in ("src/main/java", "stubs"):
             if not os.path.exists(out) or os.path.getmtime(out) < os.path.getmtime(p):
                 os.makedirs(os.path.dirname(out), exist_ok=True)
                 shutil.copy2(p, out)
-for d, _, files in os.walk(dst):
+for d, _, files in list(os.walk(T + "/src")) + list(os.walk(T + "/test-src")):
     for f in files:
         p = os.path.join(d, f)
         if p not in keep and not f == "R.java":

@@ -9,8 +9,6 @@ package app.callcard;
 
 import A5.y_2;
 
-import C0.z_2;
-
 import a5.B_2;
 
 import android.app.Notification;
@@ -134,15 +132,15 @@ public final class CallCardOverlay extends g5.j_2 implements o5.e_2 {
                         }
                         // The amount line appears only for a positive amount; a null or zero
                         // amount adds nothing.
-                        if (card.amount != null && card.amount.longValue() > 0L) {
-                            String str2 = context.getString(2131820644, CallFormatting.formatAmount(card.amount.longValue()));
+                        if (card.debtUzs != null && card.debtUzs.longValue() > 0L) {
+                            String str2 = context.getString(2131820644, CallFormatting.formatAmount(card.debtUzs.longValue()));
                             p5.i.d(str2, "getString(...)");
                             TextView msgView = OverlayUtils.createTextView(context, str2, 14f, -3062973, true);
                             msgView.setPadding(0, OverlayUtils.dp(context, 6), 0, 0);
                             linearLayout.addView(msgView);
                         }
-                        if (card.status != null) {
-                            String str3 = context.getString(2131820646, card.status);
+                        if (card.stage != null) {
+                            String str3 = context.getString(2131820646, card.stage);
                             p5.i.d(str3, "getString(...)");
                             linearLayout.addView(OverlayUtils.createTextView(context, str3, 13f, secondaryTextColor, false));
                         }
@@ -297,13 +295,13 @@ public final class CallCardOverlay extends g5.j_2 implements o5.e_2 {
             c5.b_2 list = b5.n_2.d();
             list.add(CallFormatting.describeCard(context, card));
             String str8;
-            if (card.amount != null && card.amount.longValue() > 0L) {
-                str8 = context.getString(2131820644, CallFormatting.formatAmount(card.amount.longValue()));
+            if (card.debtUzs != null && card.debtUzs.longValue() > 0L) {
+                str8 = context.getString(2131820644, CallFormatting.formatAmount(card.debtUzs.longValue()));
                 p5.i.d(str8, "getString(...)");
                 list.add(str8);
             }
-            if (card.status != null) {
-                String str3 = context.getString(2131820646, card.status);
+            if (card.stage != null) {
+                String str3 = context.getString(2131820646, card.stage);
                 p5.i.d(str3, "getString(...)");
                 list.add(str3);
             }
@@ -315,17 +313,17 @@ public final class CallCardOverlay extends g5.j_2 implements o5.e_2 {
 
             // Copies the lines and keeps only those for which x returns false, so a blank
             // description adds no empty line to the text.
-            c5.b_2 lines = b5.n_2.c(list);
+            List lines = b5.n_2.c(list);
             ArrayList dest = new ArrayList();
             ListIterator iterator = lines.listIterator(0);
 
             while (true) {
-                z_2 cursor = (z_2)iterator;
+                ListIterator cursor = iterator;
 
                 if (!cursor.hasNext()) {
                     break;
                 }
-                Object element = ((z_2)iterator).next();
+                Object element = iterator.next();
                 if (!x5.l_2.x((String)element)) {
                     dest.add(element);
                 }

@@ -4,19 +4,19 @@ import app.db.FindCallByPhoneFunction;
 
 import app.http.RoomHelper;
 
-import app.coroutines.SuspendContinuation;
+import app.prefs.CallDao;
 
-import app.calls.sync.TrieNodeCursor;
+import kotlin.coroutines.Continuation;
 
-import app.database.AppDatabase;
+import database.DbBase;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CallRepository {
+public final class CallRepository extends CallDao {
     public static final CallRepositoryCompanion Companion;
-    public final AppDatabase client;
+    public final DbBase client;
     public final RowInsertAdapter activeCalls;
     public final RowInsertAdapter pendingCalls;
     public final RowUpdateAdapter activeStore;
@@ -26,7 +26,7 @@ public final class CallRepository {
         Companion = new CallRepositoryCompanion();
     }
 
-    public CallRepository(AppDatabase client) {
+    public CallRepository(DbBase client) {
         this.client = client;
         this.activeCalls = new RowInsertAdapter(0);
         this.pendingCalls = new RowInsertAdapter(1);
@@ -38,7 +38,7 @@ public final class CallRepository {
      * Returns COROUTINE_SUSPENDED unchanged when the work suspends. Otherwise the value from
      * RoomHelper.c is dropped and Unit is returned, so callers never see a result.
      */
-    public final Object cancelCall(long callId, TrieNodeCursor trieNodeCursor) {
+    public final Object cancelCall(long callId, Continuation trieNodeCursor) {
         Object output = RoomHelper.c(
                 client, trieNodeCursor,
                 new CallQueryFunction(callId, 4),
@@ -54,7 +54,7 @@ public final class CallRepository {
      */
     public final Object findCallByPhone(
             String phone,
-            SuspendContinuation suspendContinuation
+            Continuation suspendContinuation
     ) {
         return RoomHelper.c(
                 client, suspendContinuation,
@@ -68,7 +68,7 @@ public final class CallRepository {
      */
     public final Object insertCall(
             CallEntity callEntity,
-            SuspendContinuation suspendContinuation
+            Continuation suspendContinuation
     ) {
         Object output = RoomHelper.c(
                 client, suspendContinuation,
@@ -77,5 +77,38 @@ public final class CallRepository {
         );
         return output == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? output : Unit.INSTANCE;
+    }
+
+    // The remaining DAO methods, in the same pattern: each hands one operation to RoomHelper.c.
+    public final Object insertNewCall(CallEntity call, Continuation continuation) {
+        return RoomHelper.c(client, continuation, new CallTransactionFunction(this, call, 1), false, true);
+    }
+
+    public final Object dueCalls(long nowMs, Continuation continuation) {
+        return RoomHelper.c(client, continuation, new CallQueryFunction(nowMs, 1), true, false);
+    }
+
+    public final Object dueRecordings(long nowMs, Continuation continuation) {
+        return RoomHelper.c(client, continuation, new CallQueryFunction(nowMs, 0), true, false);
+    }
+
+    public final Object dueActions(long nowMs, Continuation continuation) {
+        return RoomHelper.c(client, continuation, new CallQueryFunction(nowMs, 2), true, false);
+    }
+
+    public final Object recentCalls(long sinceMs, Continuation continuation) {
+        return RoomHelper.c(client, continuation, new CallQueryFunction(sinceMs, 3), true, false);
+    }
+
+    public final Object purgeCalls(long beforeMs, Continuation continuation) {
+        return RoomHelper.c(client, continuation, new CallQueryFunction(beforeMs, 5), false, true);
+    }
+
+    public final Object insertAction(ActionEntity action, Continuation continuation) {
+        return RoomHelper.c(client, continuation, new EntityAction(this, action, 0), false, true);
+    }
+
+    public final Object updateAction(ActionEntity action, Continuation continuation) {
+        return RoomHelper.c(client, continuation, new EntityAction(this, action, 1), false, true);
     }
 }

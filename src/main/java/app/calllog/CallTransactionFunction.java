@@ -24,10 +24,10 @@ public final class CallTransactionFunction implements u4.c_2 {
       n2.a_2 connection = (n2.a_2)input;
       switch (operation) {
          case 0:
-            this.repository.callUpdateAdapter.e(connection, this.call);
+            this.repository.activeStore.e(connection, this.call);
             return A_2.a;
          default:
-            return this.repository.callInsertAdapter.f(connection, this.call);
+            return this.repository.activeCalls.f(connection, this.call);
       }
    }
 }

@@ -26,12 +26,12 @@ public final class EntityAction implements u4.c_2 {
             case 0:
                 n2.a_2 connection = (n2.a_2) obj;
                 v4.i.e(connection, "_connection");
-                this.dao.__insertAdapterOfActionEntity.e(connection, this.entity);
+                this.dao.pendingCalls.e(connection, this.entity);
                 return A_2.a;
             default:
                 n2.a_2 otherConnection = (n2.a_2) obj;
                 v4.i.e(otherConnection, "_connection");
-                return this.dao.__insertAdapterOfPendingCall.f(otherConnection, this.entity);
+                return this.dao.pendingStore.f(otherConnection, this.entity);
         }
     }
 }

@@ -9,8 +9,8 @@ public final class RowUpdateAdapter extends e2.c_2 {
    public final int type;
 
    public RowUpdateAdapter(int type) {
-      this.type = type;
       super();
+      this.type = type;
    }
 
    @Override

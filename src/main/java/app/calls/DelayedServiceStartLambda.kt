@@ -4,15 +4,16 @@
 package app.calls
 
 import app.calls.sync.HeartbeatSender
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import uz.thecrm.calls.notify.CallsMessagingService
 
-class DelayedServiceStartLambda(private val service: CallsMessagingService) {
-    suspend fun invoke() {
+class DelayedServiceStartLambda(private val service: CallsMessagingService) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         withTimeout(15000L) {
             // The application context outlives the service instance.
             val applicationContext = service.getApplicationContext()
-            HeartbeatSender.sendHeartbeat(applicationContext)
+            HeartbeatSender.send(applicationContext)
         }
     }
 }

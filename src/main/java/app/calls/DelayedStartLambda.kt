@@ -5,12 +5,13 @@ package app.calls
 
 import android.content.Context
 import app.calls.sync.HeartbeatSender
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 
-class DelayedStartLambda(private val context: Context) {
-    suspend fun invoke() {
+class DelayedStartLambda(private val context: Context) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         withTimeout(15000L) {
-            HeartbeatSender.sendHeartbeat(context)
+            HeartbeatSender.send(context)
         }
     }
 }

@@ -5,14 +5,15 @@ package app.calls
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 class OutcomeSendLambda(
     private val context: Context,
     private val clientCallId: String,
     private val outcome: String,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             OutcomeSender.sendOutcome(context, clientCallId, outcome, callbackAt = null, note = null)
         } finally {

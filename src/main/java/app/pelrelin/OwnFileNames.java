@@ -5,7 +5,7 @@
 package app.pelrelin;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -13,9 +13,9 @@ import android.media.MediaFormat;
 import android.media.MediaMuxer;
 import android.os.Handler;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 
-import ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 
 import recording.OwnFile;
 import recording.RecordingSink;
@@ -37,7 +37,7 @@ import text.PatternWrapper;
 import text.StringChecks;
 import text.StringSplitting;
 
-import util.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 public final class RecordingStore implements RecordingSink {
 	public static final OwnFileNames Companion = new OwnFileNames();
@@ -142,11 +142,11 @@ public final class RecordingStore implements RecordingSink {
             extractor.setDataSource(src.getAbsolutePath());
             // Scans tracks in index order for the first whose mime starts with audio/; a file with
             // no such track throws NoSuchElementException.
-            Iterator iterator = RangeUtils.until(0, extractor.getTrackCount()).iterator();
+            Iterator iterator = RangesKt.until(0, extractor.getTrackCount()).iterator();
             int trackIndex;
             String mime;
             do {
-                if (!((IntProgressionIterator) iterator).hasNext) {
+                if (!((IntProgressionIterator) iterator).hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 trackIndex = ((IntProgressionIterator) iterator).nextInt();

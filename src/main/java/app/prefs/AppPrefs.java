@@ -441,4 +441,21 @@ public final class AppPrefs {
         // reach getInstance through Companion.
         Companion = new SecurePrefsProvider();
     }
+
+    /** The same property table under the names other callers use. */
+    public static final KProperty[] $$delegatedProperties = properties;
+    public static final KProperty[] delegatedProperties = properties;
+
+    /** The process-wide instance, under the names other callers use; all go to Companion.getInstance. */
+    public static AppPrefs getInstance(android.content.Context ctx) {
+        return Companion.getInstance(ctx);
+    }
+
+    public static AppPrefs get(android.content.Context ctx) {
+        return Companion.getInstance(ctx);
+    }
+
+    public static AppPrefs instance(android.content.Context ctx) {
+        return Companion.getInstance(ctx);
+    }
 }

@@ -194,4 +194,13 @@ public final class SecurePrefsProvider {
         }
         return result;
     }
+
+    /** getInstance under the names other callers use. */
+    public final AppPrefs get(Context ctx) {
+        return getInstance(ctx);
+    }
+
+    public final AppPrefs from(Context ctx) {
+        return getInstance(ctx);
+    }
 }

@@ -292,6 +292,9 @@ public final class CoachState {
         return new CoachState(newCallLogId, newStatus, newClientName, newLeadStage, newGoal, newLang, newStartedAtMs, newAnsweredAtMs, newUtts, newHint, newAlert, newSteps, newFacts, newAdminPct, newWhisper, newSummaryReady, newConnection, newBooked);
     }
 
+    public static final class Companion {
+    }
+
     // The alert stays active for 12 seconds after it was shown
     public final LiveAlert activeAlert(long nowMs) {
         ShownValue shownValue = this.alert;

@@ -5,7 +5,7 @@
  */
 package app.calls.live
 
-import app.prefs.SecurePrefsProvider
+import app.prefs.AppPrefs
 import kotlinx.coroutines.delay
 import uz.thecrm.calls.coach.CoachService
 
@@ -17,15 +17,15 @@ internal class CoachStopCheckTask(
 
         val current = LiveCallManager.stateView.value
 
-        if (!SecurePrefsProvider.getInstance(coachService).lineCallOffhook &&
+        if (!AppPrefs.instance(coachService).let { it.lineCallOffhook.q(AppPrefs.properties[30]) } &&
             (current == null || !current.isAnswered)
         ) {
-            val prefs = SecurePrefsProvider.getInstance(coachService)
-            prefs.lineCallId = null
-            prefs.lineCallAt = 0L
-            prefs.lineNumber = null
-            prefs.lineCallActive = false
-            prefs.lineCallOffhook = false
+            val prefs = AppPrefs.instance(coachService)
+            prefs.setLineCallId(null)
+            prefs.setLineCallAt(0L)
+            prefs.setLineNumber(null)
+            prefs.setLineCallActive(false)
+            prefs.setLineCallOffhook(false)
             LiveCallManager.reset()
             coachService.stopSelf()
         }

@@ -7,7 +7,7 @@
 package app.calls.live
 
 import android.content.Context
-import app.prefs.SecurePrefsProvider
+import app.prefs.AppPrefs
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +34,7 @@ object LiveCallManager {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _stateFlow = MutableStateFlow<CoachState?>(null)
+    @JvmField
     val stateView: StateFlow<CoachState?> = _stateFlow
 
     /**
@@ -86,8 +87,8 @@ object LiveCallManager {
      * wait ended.
      */
     private suspend fun openStream(context: Context, callLogId: String): OpenStatus {
-        val prefs    = SecurePrefsProvider.getInstance(context)
-        val sdk      = CallsApiClient(prefs.host ?: "https://app.example", prefs.authToken)
+        val prefs    = AppPrefs.instance(context)
+        val sdk      = CallsApiClient(prefs.getHost() ?: "https://app.example", prefs.getDeviceToken())
         val done     = CompletableDeferred<OpenStatus>()
         val finished = Ref.BooleanRef()
         val handler  = StreamListener(callLogId, finished, sdk, done)
@@ -122,7 +123,7 @@ object LiveCallManager {
         try {
             val snapshot = api.request(
                 "/api/calls/mobile/live/${CallsApiClient.encodeUrlComponent(callLogId)}",
-                LiveSnapshot.serializer(),
+                LiveSnapshot.`$serializer`.INSTANCE,
             )
             updateState { it.applyLiveSnapshot(callLogId, snapshot) }
         } catch (e: Exception) {
@@ -144,8 +145,8 @@ object LiveCallManager {
         // and reconnected.
         if (current?.callLogId != callLogId) {
             _stateFlow.value = CoachState(
-                callLogId, "ringing", null, null, null, null, null, null, emptyList(), null, null,
-                emptyList(), emptyList(), null, null, false, ConnectionState.CONNECTING, emptyMap(),
+                callLogId, "ringing", null, null, null, null, null, null, emptyList<Any>(), null, null,
+                emptyList<Any>(), emptyList<Any>(), null, null, false, ConnectionState.CONNECTING, emptySet<Any>(),
             )
         }
         val appContext = context.applicationContext
@@ -157,7 +158,7 @@ object LiveCallManager {
         activeJob = null
         activeCall?.cancel()
         activeCall = null
-        updateState { it.copy(connection = ConnectionState.DISCONNECTED) }
+        updateState { it.copy(connection = ConnectionState.CLOSED) }
     }
 
     @Synchronized
@@ -165,6 +166,9 @@ object LiveCallManager {
         stopLiveCall()
         _stateFlow.value = null
     }
+
+    /** For StreamListener: changes the state the same way; skipped while no call exists. */
+    fun update(transform: (CoachState) -> CoachState) = updateState(transform)
 
     /**
      * Synchronized so each read and write pair does not interleave with the other synchronized

@@ -26,10 +26,10 @@ object AppUpdateNotifier {
 
         val remote = release.versionCode
         val store  = SettingsState.getInstance(context)
-        val lastRemoteSeen = store.prefs.getLong(SettingsState.properties[16])
+        val lastRemoteSeen = store.updateNotifiedCode
         // Versions at or below the recorded one are skipped, so each version code is announced at
         // most once.
-        if (remote <= 6 || remote <= lastRemoteSeen) return
+        if (remote <= UpdateChecker.CURRENT_VERSION_CODE || remote <= lastRemoteSeen) return
 
         // With a fixed request code and FLAG_UPDATE_CURRENT, a repeat post reuses this
         // PendingIntent and replaces its extras.
@@ -45,10 +45,10 @@ object AppUpdateNotifier {
 
         val notif = NotificationCompat.Builder(context, "status")
             .setSmallIcon(2131230835)
-            .setContentTitle(context.getString(2131624293))
-            .setContentText(context.getString(2131624292, release.versionName))
+            .setContentTitle(context.getString(uz.thecrm.calls.R.string.app_name))
+            .setContentText(context.getString(2131821126, release.versionName))
             .setContentIntent(openIntent)
-            .addAction(0, context.getString(2131624294), openIntent)
+            .addAction(0, context.getString(2131821134), openIntent)
             .setAutoCancel(true)
             .build()
 
@@ -64,6 +64,6 @@ object AppUpdateNotifier {
         }
         // The version is recorded even when notifications are disabled or refused, so it is not
         // announced again.
-        store.prefs.putLong(SettingsState.properties[16], remote.toLong())
+        store.updateNotifiedCode = remote.toLong()
     }
 }

@@ -32,13 +32,13 @@ class CallSummaryPoller(
                 // on the next attempt.
                 val prefs = AppPrefs.instance(context)
                 val api = CallsApiClient(
-                    prefs.getHost2() ?: "https://crm.example",
-                    prefs.getDeviceToken2(),
+                    prefs.getHost() ?: "https://crm.example",
+                    prefs.getDeviceToken(),
                 )
                 val response = api.request(
                     "/api/calls/mobile/calls/" +
                         CallsApiClient.encodeUrlComponent(callId) + "/summary",
-                    CallSummary.serializer(),
+                    CallSummary.`$serializer`.INSTANCE,
                 )
                 summaryOut.value = response
                 errorCount = 0

@@ -26,7 +26,7 @@ public final class DefaultValueProvider implements o5.a_2 {
             case 1:
                 return a5.B_2.a;
             case 2:
-                return CobaltTheme.defaultColors;
+                return CobaltTheme.lightColors;
             default:
                 return new StatusColors(RawPalette.blueMid, RawPalette.amberSoft, RawPalette.redSoft, L0.L_2.d(4294962659L));
         }

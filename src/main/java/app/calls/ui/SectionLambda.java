@@ -34,7 +34,7 @@ public final class SectionLambda implements Function2 {
          }
          default: {
             int changedFlags = s0.d_2.S(7);
-            CobaltTheme.Themed(this.content, composer, changedFlags);
+            CobaltTheme.Theme(this.content, composer, changedFlags);
             return Unit.INSTANCE;
          }
       }

@@ -85,13 +85,13 @@ public abstract class RecordingStateChecker {
         Intrinsics.checkNotNull(app);
         AppPrefs prefs = AppPrefs.Companion.get(app);
         ServiceState service = RecordingHelper.updateServiceStatus(app);
-        boolean ready = prefs.isConfigured() && !prefs.isRevoked() && prefs.getConsentAtMs2() > 0 && prefs.isOnboardingDone();
+        boolean ready = prefs.isConfigured() && !prefs.isRevoked() && prefs.getConsentAtMs() > 0 && prefs.isOnboardingDone();
         boolean uploadRecordings = prefs.getSettings().uploadRecordings;
         StateLookup lookup = FileState.Companion;
-        String recorderStatus2 = prefs.getRecorderStatus2();
+        String recorderStatus2 = prefs.getRecorderStatus();
         lookup.getClass();
         FileState status = StateLookup.fromLabel(recorderStatus2);
-        v5.e_2[] properties = AppPrefs.properties;
+        kotlin.reflect.KProperty[] properties = AppPrefs.properties;
         long lastSystemRecordingAtMs = prefs.lastRecordingFoundAtMs.read(properties[13]);
         long lastOwnRecordingAtMs = prefs.lastOwnRecordingAtMs.read(properties[14]);
         long serviceDownSinceMs = app.getApplicationContext().getSharedPreferences("own_rec", 0).getLong("svcDownSince", 0L);

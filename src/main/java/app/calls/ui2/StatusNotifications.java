@@ -24,7 +24,6 @@ import java.util.concurrent.TimeUnit;
 
 import app.pelrelin.RecordingHelper;
 import app.calls.OutcomeSender;
-import app.calls.PersonalWindowCompanion;
 import app.calls.StatusTexts;
 import app.calls.ui.OutcomeIntents;
 import app.format.CallFormatting;
@@ -203,9 +202,9 @@ public abstract class StatusNotifications {
         String clientCallId = call.clientCallId;
         Intrinsics.checkNotNullParameter(clientCallId, "clientCallId");
         int hash = (clientCallId.hashCode() & 65535) + 20000;
-        // The personal option needs both the caller's eligibility flag and personalDisabled unset
-        // in settings. The checks below also require a positive personalWindowSec.
-        boolean usePersonal = personalEligible && !AppPrefs.Companion.get(ctx).getSettings().personalDisabled;
+        // The personal option needs both the caller's eligibility flag and allCallsWork unset in
+        // settings (when every call counts as work there is no personal choice). The checks below also require a positive personalWindowSec.
+        boolean usePersonal = personalEligible && !AppPrefs.Companion.get(ctx).getSettings().allCallsWork;
         String title = call.notifiedTitle;
         if (title == null) {
             DateTimeFormatter formatter = CallFormatting.dateFormatter;
@@ -245,7 +244,7 @@ public abstract class StatusNotifications {
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         StatusNotifications.postNotificationSafely(ctx, hash, notification);
         if (usePersonal && personalWindowSec > 0) {
-            PersonalWindowCompanion companion = ClosePersonalWindowWorker.Companion;
+            ClosePersonalWindowWorker.Companion companion = ClosePersonalWindowWorker.Companion;
             // The product personalWindowSec * 1000L is computed in long, so large windows cannot
             // overflow int. With 300 s and an offset of T, the window ends at T + 300000. Checked
             // at T + 100000 the delay is 200000, and once the end has passed the delay is clamped
@@ -307,7 +306,7 @@ public abstract class StatusNotifications {
         E1.g_2 builder = new E1.g_2(ctx, "status");
         builder.u.icon = 2131230835;
         builder.e = E1.g_2.c(ctx.getString(2131821009));
-        boolean isAccessRevoked = AppPrefs.Companion.get(ctx).isAccessRevoked();
+        boolean isAccessRevoked = AppPrefs.Companion.get(ctx).isRevokedAccess();
         builder.f = E1.g_2.c(ctx.getString(isAccessRevoked ? 2131820571 : 2131821008));
         builder.g = StatusNotifications.mainActivityIntent(ctx);
         builder.d(16, true);

@@ -8,7 +8,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import heartbeat.HeartbeatBuilder
 import app.calllog.CallEntity
-import app.callrecord.MimeTypes
+import recording.MimeTypes
 import uz.thecrm.calls.ui.AttachRecordingActivity
 
 /**
@@ -74,7 +74,7 @@ class RecordingInfoLoader(
         }
 
         val mime = resolver.getType(uri)?.takeIf { it.startsWith("audio/") || it == "application/ogg" }
-            ?: MimeTypes.getMimeType(name)
+            ?: MimeTypes.mimeTypeFor(name)
 
         val file = SharedFile(
             uri = uri,

@@ -43,7 +43,7 @@ class RecordingMatcher(
         var matchedId: String? = null
         if (records.isNotEmpty()) {
             // A timestamp in the file name wins; the metadata date is only the fallback.
-            val stampMs = app.callrecord.RecordingMatcher.parseTimestamp(file.name, zone) ?: file.stampMs
+            val stampMs = recording.CallMatcher.parseTimestamp(file.name, zone) ?: file.stampMs
             val nameDigits = file.name.filter { it.isDigit() }
             val newest = records.maxOf { it.startedAtMs }
             val best = records.maxByOrNull { call ->

@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager
 import androidx.core.app.NotificationManagerCompat
 import app.contacts.ContactLoader
 import app.directory.ContactDirectory
-import app.lookup.CallOverlay
+import app.callcard.OverlayUtils
 import kotlinx.coroutines.launch
 
 class PhoneStateReceiver : BroadcastReceiver() {
@@ -33,31 +33,33 @@ class PhoneStateReceiver : BroadcastReceiver() {
             if (incomingSubId != null) {
                 // The server's list overrides the local one. An empty local list means no
                 // restriction.
-                val effectiveSubs = server.allowedSubIds?.toSet() ?: validSubs?.toSet()?.takeIf { it.isNotEmpty() }
+                val effectiveSubs = server.workSimSubIds?.toSet() ?: validSubs?.toSet()?.takeIf { it.isNotEmpty() }
                 if (effectiveSubs != null && !effectiveSubs.contains(incomingSubId)) return
             }
-            if (!app.calls.ui.QuietHours.isInWindow(System.currentTimeMillis(), server.window, zones)) return
+            if (!app.calls.ui.QuietHours.isInWindow(System.currentTimeMillis(), server.workHours, zones)) return
             // When the SIM is unknown on a multi-SIM device with restrictions, numbers already in
             // the directory are skipped.
             if (incomingSubId == null && activeSubIds.size > 1 && permissions.allowedSubIds.isNotEmpty()) {
                 if (ContactDirectory(context).find(number) != null) return
             }
             val store = app.calllog.SettingsState.from(context)
-            val api = uz.thecrm.calls.net.CallsApi(
-                baseUrl = store.serverUrl ?: "https://server.example",
-                token = store.token,
+            val api = uz.thecrm.calls.net.CallsApiClient(
+                store.serverUrl ?: "https://server.example",
+                store.token,
             )
             val lang = if (context.resources.configuration.locales[0].language == "uz") "uz" else "ru"
-            val (card, script) = kotlinx.coroutines.coroutineScope { app.lookup.LookupAndSaveCoroutine(api, number, lang).invoke(this) }
+            val (card, script) = app.callcard.LookupAndHintFetcher(api, number).fetch()
             // The card is shown on the main thread, and only when the lookup found a card or a
             // script.
             if (card != null || script != null) {
                 kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-                    app.lookup.CallerCardCoroutine(context, number, card, script, fromSecondaryPhone).invoke(this)
+                    app.callcard.CallCardOverlay(context, number, card, script, fromSecondaryPhone, null).g(this, null)
                 }
             }
         }
     }
+
+    suspend fun lookupCaller(context: Context, number: String, simSlot: Int?, directNotify: Boolean) = processIncomingCall(context, number, simSlot, directNotify)
 
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != TelephonyManager.ACTION_PHONE_STATE_CHANGED) return
@@ -101,11 +103,12 @@ class PhoneStateReceiver : BroadcastReceiver() {
                 // pending and must finish it.
                 val pending = goAsync()
                 scope.launch {
-                    app.lookup.ReceivePhoneStateWithTimeoutCoroutine(pending, this@PhoneStateReceiver, ctx, number, subId).invoke(this)
+                    app.callcard.IncomingCallJob(pending, this@PhoneStateReceiver, ctx, number, subId).run()
                 }
             }
             TelephonyManager.EXTRA_STATE_OFFHOOK -> {
-                CallOverlay.mainHandler.post { CallOverlay.setOverlay(CallOverlay.Status.ACTIVE) }
+                // The call is answered: the card stays up instead of closing on its timer.
+                OverlayUtils.mainHandler.post { OverlayUtils.mainHandler.removeCallbacks(OverlayUtils.dismissTask) }
                 val pendingNumber = permissions.pendingNumber
                 val recent = System.currentTimeMillis() - permissions.offhookSince < 60_000L
                 // Cleared before the check, so a pending number is used at most once.
@@ -116,12 +119,12 @@ class PhoneStateReceiver : BroadcastReceiver() {
                     val number = app.calls.ui.PhoneNumbers.normalize(pendingNumber) ?: return
                     val pending = goAsync()
                     scope.launch {
-                        app.lookup.ReceivePhoneStateWithResultCoroutine(pending, this@PhoneStateReceiver, ctx, number).invoke(this)
+                        app.callcard.CallEndJob(pending, this@PhoneStateReceiver, ctx, number).run()
                     }
                 }
             }
             TelephonyManager.EXTRA_STATE_IDLE -> {
-                CallOverlay.mainHandler.post { CallOverlay.hide(ctx) }
+                OverlayUtils.mainHandler.post { OverlayUtils.dismissOverlay(ctx) }
                 NotificationManagerCompat.from(ctx).cancel(null, 1002)
                 // Resets the dedup so the next call from the same number is not dropped.
                 lastNumber = null

@@ -10,16 +10,16 @@ package uz.thecrm.calls.coach;
 
 import A.e_2;
 
-import K5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import N5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import O5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import O5.N_2;
-import O5.PluginGeneratedSerialDescriptor;
-import O5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import a5.c_2;
 
@@ -162,7 +162,7 @@ public final class LiveEvents$CallWire {
         public final LiveEvents$CallWire deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            N5.a_2 composite = new N5.a_2(decoder.beginStructure(descriptor));
             // Each local starts null and the mask starts at 0. A local is replaced only when its
             // index is reported, and its mask bit is set in the same case.
             int mask = 0;
@@ -221,7 +221,7 @@ public final class LiveEvents$CallWire {
             String clientName = value.clientName;
             String status = value.status;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            Q5.x_2 composite = new Q5.x_2(encoder.beginStructure(descriptor));
             // Null fields are skipped unless defaults must be written
             if (composite.w(descriptor) || status != null) {
                 composite.s(descriptor, 0, StringSerializer.INSTANCE, status);

@@ -7,23 +7,23 @@
  */
 package uz.thecrm.calls.coach;
 
-import K5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import N5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import O5.GeneratedSerializer;
-import O5.L_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import uz.thecrm.calls.net.Fact;
 import O5.N_2;
-import O5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import a5.Lazy;
-import a5.LazyThreadSafetyMode;
-import a5.a_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import a5.c_2;
 
-import b5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public final class LiveEvents$FactsWire {
 
     static {
         // Serializer of the facts list, created lazily on first use
-        L_2 factsSerializer = new L_2(20);
-        childSerializers = new Lazy[]{a_2.c(LazyThreadSafetyMode.PUBLICATION, factsSerializer)};
+        kotlin.jvm.functions.Function0 factsSerializer = () -> new kotlinx.serialization.internal.ArrayListSerializer(Fact.$serializer.INSTANCE);
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factsSerializer)};
     }
 
     // Bit 0 of mask is set when the list was present in the input.
@@ -109,7 +109,7 @@ public final class LiveEvents$FactsWire {
         public final LiveEvents$FactsWire deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            N5.a_2 composite = new N5.a_2(decoder.beginStructure(descriptor));
             Lazy[] serializers = LiveEvents$FactsWire.childSerializers;
             List facts = null;
             boolean more = true;
@@ -138,7 +138,7 @@ public final class LiveEvents$FactsWire {
             Intrinsics.e(value, "value");
             List facts = value.facts;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            Q5.x_2 composite = new Q5.x_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = LiveEvents$FactsWire.childSerializers;
             // The empty default list is skipped unless defaults must be written
             if (composite.w(descriptor) || !Intrinsics.areEqual(facts, EmptyList.INSTANCE)) {

@@ -7,16 +7,16 @@
  */
 package uz.thecrm.calls.coach;
 
-import K5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import N5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import O5.GeneratedSerializer;
-import O5.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import O5.N_2;
-import O5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import a5.c_2;
 
@@ -113,7 +113,7 @@ public final class LiveEvents$SummaryWire {
         public final LiveEvents$SummaryWire deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            N5.a_2 composite = new N5.a_2(decoder.beginStructure(descriptor));
             Integer score = null;
             boolean more = true;
             int mask = 0;
@@ -151,7 +151,7 @@ public final class LiveEvents$SummaryWire {
             StageChange stage = value.stage;
             Integer score = value.score;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            Q5.x_2 composite = new Q5.x_2(encoder.beginStructure(descriptor));
             // Null fields are skipped unless defaults must be written
             if (composite.w(descriptor) || score != null) {
                 composite.s(descriptor, 0, IntSerializer.INSTANCE, score);

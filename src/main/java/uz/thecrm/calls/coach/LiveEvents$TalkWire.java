@@ -6,16 +6,16 @@
  */
 package uz.thecrm.calls.coach;
 
-import K5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import N5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import O5.GeneratedSerializer;
-import O5.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import O5.N_2;
-import O5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import a5.c_2;
 
@@ -98,7 +98,7 @@ public final class LiveEvents$TalkWire {
         public final LiveEvents$TalkWire deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            N5.a_2 composite = new N5.a_2(decoder.beginStructure(descriptor));
             Integer adminPct = null;
             boolean more = true;
             int mask = 0;
@@ -126,7 +126,7 @@ public final class LiveEvents$TalkWire {
             Intrinsics.e(value, "value");
             Integer adminPct = value.adminPct;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            Q5.x_2 composite = new Q5.x_2(encoder.beginStructure(descriptor));
             // A null value is skipped unless defaults must be written
             if (composite.w(descriptor) || adminPct != null) {
                 composite.s(descriptor, 0, IntSerializer.INSTANCE, adminPct);

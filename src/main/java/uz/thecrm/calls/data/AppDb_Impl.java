@@ -7,17 +7,17 @@
 package uz.thecrm.calls.data;
 
 import app.prefs.CallDao;
-import app.prefs.CallDbOpenHelper;
+import app.calllog.CallDatabaseOpenHelper;
 
 import app.telephony.DbExecutor;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.LazyValue;
-import core.Outcome;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import database.ClearTables;
-import database.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 import initializers.DaoInitializer;
 
@@ -29,19 +29,19 @@ import java.util.Set;
 
 import openhelper.OpenHelper;
 
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppDb_Impl extends AppDb {
   /**
    * getDao reads this value on every call, so all callers of one database object share whatever it
    * yields.
    */
-  public final LazyValue daoLazy = Outcome.lazy(new DaoInitializer(8, this));
+  public final Lazy daoLazy = LazyKt.lazy(new DaoInitializer(8, this));
 
   @Override
   public final OpenHelper createOpenHelper() {
-    return new CallDbOpenHelper(this);
+    return new CallDatabaseOpenHelper(this);
   }
 
   @Override

@@ -24,16 +24,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.SerializerUtils;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All fields are public and final, and the mask constructor is the only way to build an instance.
@@ -173,7 +173,7 @@ public final class AppVersion {
         public final AppVersion deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             // The mask starts empty, and these locals are placeholders that the constructor
             // ignores for every field whose bit stays clear.
             int presentMask = 0;
@@ -232,7 +232,7 @@ public final class AppVersion {
             String versionName = appVersion.versionName;
             int versionCode = appVersion.versionCode;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // Default values are skipped unless the format asks for them.
             if (output.shouldEncodeElementDefault(serialDescriptor) || versionCode != 0) {
                 // Example with defaults off: for versionCode 0, an empty versionName, null url and

@@ -25,15 +25,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.SerializerUtils;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * free and capacity are boxed Integers, so a missing value stays null and can be told apart from
@@ -192,7 +192,7 @@ public final class Booking {
         public final Booking deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             // Locals start as null and are used only for fields whose bit ends up set.
             int presentMask = 0;
             String groupId = null;
@@ -263,7 +263,7 @@ public final class Booking {
             String groupName = booking.groupName;
             String groupId = booking.groupId;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // Default values are skipped unless the format asks for them.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(groupId, "")) {
                 // Example with defaults off: a booking with groupId g1, room A and all else null

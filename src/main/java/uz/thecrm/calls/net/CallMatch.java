@@ -22,14 +22,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.SerializerUtils;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.ComposerUpdate;
 
@@ -144,7 +144,7 @@ public final class CallMatch {
         public final CallMatch deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             String type = null;
             boolean reading = true;
             // The mask starts at 0, so an input with no keys yields a match whose fields are all
@@ -189,7 +189,7 @@ public final class CallMatch {
             String id = callMatch.id;
             String type = callMatch.type;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // Null values are skipped unless the format asks for defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor) || type != null) {
                 // Example with defaults off: a match whose only non-null field is name writes just

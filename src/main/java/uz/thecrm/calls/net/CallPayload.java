@@ -297,7 +297,7 @@ public final class CallPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 output = encoder.beginStructure(descriptor2);
+            x_2 output = new x_2(encoder.beginStructure(descriptor2));
             // No element is optional, so every one is written every time, using the index the
             // decoder switches on. The calls are u for the four strings, r for the int, s with
             // IntSerializer for the nullable simSubId, and o for the two booleans.

@@ -247,7 +247,7 @@ public final class CallResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 output = encoder.beginStructure(descriptor2);
+            x_2 output = new x_2(encoder.beginStructure(descriptor2));
             // clientCallId has no default, so it is always written.
             output.u(descriptor2, 0, value.clientCallId);
             // Optional elements are written only when defaults are encoded or the value differs from its default

@@ -12,7 +12,6 @@ package uz.thecrm.calls.net;
 
 import A.e_2;
 
-import O5.L_2;
 import O5.N_2;
 
 import Q5.x_2;
@@ -44,7 +43,7 @@ public final class CallSummary {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers for the list elements "fields" and "tasks"
-    public static final Lazy[] lazySerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new L_2(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new L_2(26)), null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new O5.c_2(SummaryField.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new O5.c_2(SummaryTask.$serializer.INSTANCE)), null, null};
 
     /**
      * Fields are in element order 0 to 8, which is also the bit order 1, 2, 4 up to 256 in the
@@ -323,7 +322,7 @@ public final class CallSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 output = encoder.beginStructure(descriptor2);
+            x_2 output = new x_2(encoder.beginStructure(descriptor2));
             // Example: with output.w false, a summary with reviewStatus "pending", durationSec 0
             // and empty lists writes none of those three elements. Decoding that output restores
             // the same values from the constructor defaults.

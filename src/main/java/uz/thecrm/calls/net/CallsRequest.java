@@ -1,11 +1,10 @@
 package uz.thecrm.calls.net;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.SerializerInit;
 import serializers.PluginHelpers;
 import serializers.PluginGeneratedDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import output.CompositeEncoder;
 
@@ -36,7 +35,7 @@ public final class CallsRequest {
 
     // The list serializer is created lazily on first use.
     static {
-        SerializerInit init = new SerializerInit(24);
+        kotlin.jvm.functions.Function0 init = () -> new kotlinx.serialization.internal.ArrayListSerializer(CallPayload.$serializer.INSTANCE);
         // Decode, encode and childSerializers all read slot 0, so they share this one lazily
         // created list serializer.
         lazySerializers = new LazyValue[]{Lazies.create(LazyMode.PUBLICATION, init)};
@@ -109,7 +108,7 @@ public final class CallsRequest {
         public final CallsRequest deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = CallsRequest.lazySerializers;
             List list = null;
             int reading = 1;
@@ -138,7 +137,7 @@ public final class CallsRequest {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Always written, since the element is required.
             composite.encodeSerializable(descriptor, 0, (KSerializer) CallsRequest.lazySerializers[0].getValue(),
                     value.calls);

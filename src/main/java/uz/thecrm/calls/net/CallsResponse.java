@@ -1,11 +1,10 @@
 package uz.thecrm.calls.net;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.PluginHelpers;
 import serializers.PluginGeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.SerializerInit;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import output.CompositeEncoder;
 
@@ -38,7 +37,7 @@ public final class CallsResponse {
 
     // The list serializer is created lazily on first use.
     static {
-        SerializerInit init = new SerializerInit(25);
+        kotlin.jvm.functions.Function0 init = () -> new kotlinx.serialization.internal.ArrayListSerializer(CallResult.$serializer.INSTANCE);
         // Decode, encode and childSerializers all read slot 0 of this array.
         lazySerializers = new LazyValue[]{Lazies.create(LazyMode.PUBLICATION, init)};
     }
@@ -104,7 +103,7 @@ public final class CallsResponse {
         public final CallsResponse deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = CallsResponse.lazySerializers;
             List list = null;
             int reading = 1;
@@ -133,7 +132,7 @@ public final class CallsResponse {
             Checks.checkNotNull(value, "value");
             List results = value.results;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             LazyValue[] serializers = CallsResponse.lazySerializers;
             // A results list equal to EmptyLists.EMPTY is left out unless the format encodes
             // defaults. Decoding then restores EMPTY, so a round trip keeps equality.

@@ -173,7 +173,7 @@ public final class DeviceInfo {
     public DeviceInfo deserialize(Decoder decoder) {
       i.e(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      S4.a_2 composite = decoder.a($serializer.descriptor);
+      S4.a_2 composite = new S4.a_2(decoder.beginStructure($serializer.descriptor));
 
 
       String brand = null;
@@ -255,7 +255,7 @@ public final class DeviceInfo {
       i.e(encoder, "encoder");
       i.e(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      r_2 composite = encoder.a(descriptor);
+      r_2 composite = new r_2(encoder.beginStructure(descriptor));
 
       // All seven fields are always written in index order, including dialerPackage when it is
       // null.

@@ -3,7 +3,6 @@ package uz.thecrm.calls.net;
 import P4.d_2;
 
 import T4.B_2;
-import T4.L_2;
 import T4.N_2;
 import T4.P_2;
 import T4.a0_2;
@@ -35,7 +34,7 @@ public final class HeartbeatRequest {
   // Per-field lazy serializers; only the sims list (index 1) needs one.
   public static final g_2[] lazySerializers = new g_2[] { null, g4.a_2.c(
       h_2.PUBLICATION,
-      new L_2(26)), null, null, null, null };
+      () -> new T4.c_2(SimInfo.$serializer.INSTANCE)), null, null, null, null };
 
   public final PermissionsState permissions;
   /**
@@ -183,7 +182,7 @@ public final class HeartbeatRequest {
     public HeartbeatRequest deserialize(Decoder decoder) {
       i.e(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      S4.a_2 composite = decoder.a($serializer.descriptor);
+      S4.a_2 composite = new S4.a_2(decoder.beginStructure($serializer.descriptor));
       g_2[] serializers = HeartbeatRequest.lazySerializers;
       PermissionsState permissions = null;
       List sims = null;
@@ -257,7 +256,7 @@ public final class HeartbeatRequest {
       i.e(encoder, "encoder");
       i.e(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      r_2 composite = encoder.a(descriptor);
+      r_2 composite = new r_2(encoder.beginStructure(descriptor));
       g_2[] serializers = HeartbeatRequest.lazySerializers;
       composite.t(descriptor, 0, PermissionsState.$serializer.INSTANCE, value.permissions);
       composite.t(descriptor, 1, (KSerializer) serializers[1].getValue(), value.sims);

@@ -123,7 +123,7 @@ public final class HeartbeatResponse {
     public HeartbeatResponse deserialize(Decoder decoder) {
       i.e(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      S4.a_2 composite = decoder.a($serializer.descriptor);
+      S4.a_2 composite = new S4.a_2(decoder.beginStructure($serializer.descriptor));
 
       ServerSettings settings = null;
 
@@ -171,7 +171,7 @@ public final class HeartbeatResponse {
       i.e(encoder, "encoder");
       i.e(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      r_2 composite = encoder.a(descriptor);
+      r_2 composite = new r_2(encoder.beginStructure(descriptor));
 
       // Null fields are skipped unless the format asks to encode defaults.
       if (composite.w(descriptor) || value.settings != null) {

@@ -80,7 +80,7 @@ public final class Hint {
         public final Hint deserialize(Decoder decoder) {
             i.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            N5.a_2 input = decoder.a(serialDescriptor);
+            N5.a_2 input = new N5.a_2(decoder.beginStructure(serialDescriptor));
             // Each local starts at null or 0 and changes only when its index shows up. The
             // constructor ignores the local of any field whose bit stays clear.
             String kind = null;
@@ -155,7 +155,7 @@ public final class Hint {
             i.e(encoder, "encoder");
             i.e(hint, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are skipped unless the format asks for them
             if (output.w(serialDescriptor) || hint.seq != 0) {
                 output.p(serialDescriptor, 0);

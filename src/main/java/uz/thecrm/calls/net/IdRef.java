@@ -54,7 +54,7 @@ public final class IdRef {
         public final IdRef deserialize(Decoder decoder) {
             i.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            N5.a_2 input = decoder.a(serialDescriptor);
+            N5.a_2 input = new N5.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean reading = true;
             // seen becomes 1 once index 0 is read. It stays 0 for an input with no fields, and the
@@ -90,7 +90,7 @@ public final class IdRef {
             i.e(encoder, "encoder");
             i.e(idRef, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // Unlike the other serializers, there is no default check here: id is written every
             // time, which keeps the output readable by deserialize.
             output.u(serialDescriptor, 0, idRef.id);

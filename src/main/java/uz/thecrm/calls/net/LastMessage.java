@@ -67,7 +67,7 @@ public final class LastMessage {
         public final LastMessage deserialize(Decoder decoder) {
             i.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            N5.a_2 input = decoder.a(serialDescriptor);
+            N5.a_2 input = new N5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String channel = null;
@@ -117,7 +117,7 @@ public final class LastMessage {
             i.e(encoder, "encoder");
             i.e(lastMessage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // Null fields are skipped unless the format asks for defaults
             if (output.w(serialDescriptor) || lastMessage.channel != null) {
                 output.s(serialDescriptor, 0, O5.a0_2.a, lastMessage.channel);

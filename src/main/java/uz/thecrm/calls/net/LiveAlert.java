@@ -69,7 +69,7 @@ public final class LiveAlert {
         public final LiveAlert deserialize(Decoder decoder) {
             i.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            N5.a_2 input = decoder.a(serialDescriptor);
+            N5.a_2 input = new N5.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             String kind = null;
@@ -123,7 +123,7 @@ public final class LiveAlert {
             i.e(encoder, "encoder");
             i.e(liveAlert, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are skipped unless the format asks for them
             if (output.w(serialDescriptor) || !i.a(liveAlert.kind, "")) {
                 output.u(serialDescriptor, 0, liveAlert.kind);

@@ -273,7 +273,7 @@ public final class LiveCall {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.beginStructure(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when output.w returns true for this descriptor, or when the
             // value differs from its default: the empty callLogId, or null for the others. A
             // skipped field has no bit on the way back in, so the constructor restores the same

@@ -1,19 +1,18 @@
 package uz.thecrm.calls.net;
 
-import P4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import T4.GeneratedSerializer;
-import T4.L_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import T4.N_2;
-import T4.PluginGeneratedSerialDescriptor;
-import T4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import V4.r_2;
 
-import g4.Lazy;
-import g4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import h4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ import app.http.P4_2;
 
 import r.s_2;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name and stage default to null when absent. The three lists default to the shared empty list
@@ -43,11 +42,11 @@ public final class LiveScript {
     public final List missedLastTime;
 
     static {
-        L_2 stepsInitializer = new L_2(27);
+        kotlin.jvm.functions.Function0 stepsInitializer = () -> new T4.c_2(ScriptStep.$serializer.INSTANCE);
         // With PUBLICATION mode an initializer may run more than once under concurrent first use,
         // but a single result is published to every caller.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, g4.a_2.c(mode, stepsInitializer), g4.a_2.c(mode, new L_2(28)), g4.a_2.c(mode, new L_2(29))};
+        $childSerializers = new Lazy[]{null, null, g4.a_2.c(mode, stepsInitializer), g4.a_2.c(mode, () -> new T4.c_2(ScriptObjection.$serializer.INSTANCE)), g4.a_2.c(mode, () -> new T4.c_2(T4.a0_2.a))};
     }
 
     // Bit n of seen0 is set when element n was present in the decoded input.
@@ -156,7 +155,7 @@ public final class LiveScript {
         public final LiveScript deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            S4.a_2 input = decoder.a(descriptor);
+            S4.a_2 input = new S4.a_2(decoder.beginStructure(descriptor));
             // The list serializers come from the shared lazy array, so only slots 2..4 are read in
             // this loop.
             Lazy[] lazySerializers = LiveScript.$childSerializers;
@@ -216,7 +215,7 @@ public final class LiveScript {
             String stage = value.stage;
             String name = value.name;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = LiveScript.$childSerializers;
             if (output.w(descriptor) || name != null) {
                 output.s(descriptor, 0, StringSerializer.INSTANCE, name);

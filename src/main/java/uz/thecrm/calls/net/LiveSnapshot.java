@@ -11,7 +11,6 @@ package uz.thecrm.calls.net;
 
 import Q5.x_2;
 
-import app.net.ProviderFactory;
 
 import hashing.ComposerUpdate;
 
@@ -70,7 +69,7 @@ public final class LiveSnapshot {
         // PUBLICATION mode lets concurrent first reads each run a factory, but only one result is
         // kept and returned from then on. The filled slots 1, 3, 4, 5 and 7 must stay aligned with
         // the list elements, because calling getValue on a null slot throws NullPointerException.
-        lazySerializers = new Lazy[]{null, LazyKt.lazy(mode, new ProviderFactory(2)), null, LazyKt.lazy(mode, new ProviderFactory(3)), LazyKt.lazy(mode, new ProviderFactory(4)), LazyKt.lazy(mode, new ProviderFactory(5)), null, LazyKt.lazy(mode, new ProviderFactory(6))};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(mode, () -> new O5.c_2(Utterance.$serializer.INSTANCE)), null, LazyKt.lazy(mode, () -> new O5.c_2(LiveAlert.$serializer.INSTANCE)), LazyKt.lazy(mode, () -> new O5.c_2(ScriptStepState.$serializer.INSTANCE)), LazyKt.lazy(mode, () -> new O5.c_2(Fact.$serializer.INSTANCE)), null, LazyKt.lazy(mode, () -> new O5.c_2(Whisper.$serializer.INSTANCE))};
     }
 
     @Override
@@ -233,7 +232,7 @@ public final class LiveSnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.beginStructure(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = lazySerializers;
             // A new default LiveCall is built on every call just for this comparison. Because
             // equals checks all eight fields, a call equal to the defaults is omitted unless

@@ -185,7 +185,7 @@ public final class LoginErrorBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.beginStructure(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // A field is written when output.w returns true or when it is non-null; otherwise it
             // is left out and decodes back to null.
             if (output.w(serialDescriptor) || value.error != null) {

@@ -1,11 +1,11 @@
 package uz.thecrm.calls.net;
 
-import P4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import T4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import T4.N_2;
-import T4.PluginGeneratedSerialDescriptor;
-import T4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import V4.r_2;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * orgId is required and name is optional with an empty-string default. Neither field is ever null
@@ -97,7 +97,7 @@ public final class LoginOrg {
         public final LoginOrg deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            S4.a_2 input = decoder.a(descriptor);
+            S4.a_2 input = new S4.a_2(decoder.beginStructure(descriptor));
             String orgId = null;
             int decoding = 1;
             int seen = 0;
@@ -129,7 +129,7 @@ public final class LoginOrg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             String orgId = value.orgId;
             String name = value.name;
             // orgId is written unconditionally because it is required.

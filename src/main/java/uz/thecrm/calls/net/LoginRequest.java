@@ -174,7 +174,7 @@ public final class LoginRequest {
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean readAll = true;
             int set = 0;
             String str = null;
@@ -237,7 +237,7 @@ public final class LoginRequest {
 
         public final void serialize(Encoder encoder, LoginRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // A null optional string is emitted only when output.w(descriptor) is true; otherwise
             // the key is left out. Decoding then leaves its bit clear and yields null again, so
             // the value round-trips.

@@ -27,7 +27,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.http.P4_2;
 
-import app.net.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +51,7 @@ public final class LoginResponse {
         // Only index 3 (orgs) needs a lazily built serializer, so every other slot stays null.
         // PUBLICATION lets concurrent first calls each build one, but all callers then see a
         // single published value.
-        k_2 orgsSerializer = new k_2(0);
+        kotlin.jvm.functions.Function0 orgsSerializer = () -> new T4.c_2(LoginOrg.$serializer.INSTANCE);
         $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, orgsSerializer), null, null, null, null, null};
     }
 
@@ -194,7 +193,7 @@ public final class LoginResponse {
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = LoginResponse.$childSerializers;
             String status = null;
             String challengeToken = null;
@@ -271,7 +270,7 @@ public final class LoginResponse {
 
         public final void serialize(Encoder encoder, LoginResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = LoginResponse.$childSerializers;
             // An empty status is skipped unless output.w(descriptor) forces it. For example,
             // status "" produces no key, and reading back yields "" from the default.

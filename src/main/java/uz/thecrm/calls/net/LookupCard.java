@@ -77,7 +77,7 @@ public final class LookupCard {
         public final LookupCard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $cachedDescriptor;
-            S4.a_2 input = decoder.a(serialDescriptor);
+            S4.a_2 input = new S4.a_2(decoder.beginStructure(serialDescriptor));
             String type = null;
             String id = null;
             String name = null;
@@ -160,7 +160,7 @@ public final class LookupCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $cachedDescriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when it is non-null or when the descriptor check passes. A
             // null that is left out decodes back to null, so omitting it keeps round trips equal.
             if (output.w(serialDescriptor) || value.type != null) {

@@ -8,12 +8,12 @@
  */
 package uz.thecrm.calls.net;
 
-import K5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import O5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import O5.N_2;
-import O5.PluginGeneratedSerialDescriptor;
-import O5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Q5.x_2;
 
@@ -72,7 +72,7 @@ public final class OrgRef {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             String id = value.id;
             String name = value.name;
             output.u(descriptor, 0, id);
@@ -87,7 +87,7 @@ public final class OrgRef {
         public final OrgRef deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            N5.a_2 input = decoder.a(descriptor);
+            N5.a_2 input = new N5.a_2(decoder.beginStructure(descriptor));
             String id = null;
             boolean reading = true;
             int seen = 0;

@@ -8,12 +8,12 @@
  */
 package uz.thecrm.calls.net;
 
-import K5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import O5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import O5.N_2;
-import O5.PluginGeneratedSerialDescriptor;
-import O5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Q5.x_2;
 
@@ -79,7 +79,7 @@ public final class OutcomeRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             String outcome = value.outcome;
             String note = value.note;
             String callbackAt = value.callbackAt;
@@ -99,7 +99,7 @@ public final class OutcomeRequest {
         public final OutcomeRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            N5.a_2 input = decoder.a(descriptor);
+            N5.a_2 input = new N5.a_2(decoder.beginStructure(descriptor));
             String outcome = null;
             boolean reading = true;
             int seen = 0;

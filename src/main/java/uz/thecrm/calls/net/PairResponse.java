@@ -91,7 +91,7 @@ public final class PairResponse {
         public final PairResponse deserialize(Decoder decoder) {
             i.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            S4.a_2 beginStructure = decoder.a(descriptor);
+            S4.a_2 beginStructure = new S4.a_2(decoder.beginStructure(descriptor));
 
             int decodeElementIndex;
             int seen0 = 0;
@@ -183,7 +183,7 @@ public final class PairResponse {
             i.e(encoder, "encoder");
             i.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 beginStructure = encoder.a(descriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(descriptor));
             beginStructure.u(descriptor, 0, value.deviceToken);
             beginStructure.t(descriptor, 1, IdRef.$serializer.INSTANCE, value.device);
             beginStructure.t(descriptor, 2, StaffRef.$serializer.INSTANCE, value.staff);

@@ -88,7 +88,7 @@ public final class PermissionsState {
         public final PermissionsState deserialize(Decoder decoder) {
             i.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            S4.a_2 beginStructure = decoder.a(descriptor);
+            S4.a_2 beginStructure = new S4.a_2(decoder.beginStructure(descriptor));
 
             int decodeElementIndex;
             int seen0 = 0;
@@ -184,7 +184,7 @@ public final class PermissionsState {
             i.e(encoder, "encoder");
             i.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 beginStructure = encoder.a(descriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(descriptor));
             // All six flags are written unconditionally, which matches the decoder rejecting any
             // flag that is absent.
             beginStructure.o(descriptor, 0, value.callLog);

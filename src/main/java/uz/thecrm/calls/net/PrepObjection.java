@@ -8,12 +8,12 @@
  */
 package uz.thecrm.calls.net;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepObjection {
     public final String reason;
@@ -112,7 +112,7 @@ public final class PrepObjection {
         public final PrepObjection deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            decoding.CompositeDecoder v = decoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeDecoder v = decoder.beginStructure(desc);
             String reason = null;
             int mask = 0;
             boolean reading = true;
@@ -152,7 +152,7 @@ public final class PrepObjection {
             String details = value.details;
             String reason = value.reason;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder v = encoder.beginStructure(desc);
+            CompositeEncoder v = new CompositeEncoder(encoder.beginStructure(desc));
             // Writes the reason unless it equals the default "" and the encoder does not request
             // defaults. The same test guards details below.
             if (v.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(reason, "")) {

@@ -9,12 +9,12 @@
  */
 package uz.thecrm.calls.net;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializersKt;
 
@@ -169,7 +169,7 @@ public final class QueueItem {
         public final QueueItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            decoding.CompositeDecoder v = decoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeDecoder v = decoder.beginStructure(desc);
             boolean reading = true;
             int mask = 0;
             String leadId = null;
@@ -248,7 +248,7 @@ public final class QueueItem {
             String name = value.name;
             String leadId = value.leadId;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder v = encoder.beginStructure(desc);
+            CompositeEncoder v = new CompositeEncoder(encoder.beginStructure(desc));
             // For the two non-null strings the default is "", so an empty leadId or name is
             // omitted unless the encoder asks for defaults.
             if (v.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(leadId, "")) {

@@ -7,11 +7,11 @@
  */
 package uz.thecrm.calls.net;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
 
 import encoding.CompositeEncoder;
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueueState {
     public final int pendingCalls;
@@ -120,7 +120,7 @@ public final class QueueState {
         public final QueueState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            decoding.CompositeDecoder v = decoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeDecoder v = decoder.beginStructure(desc);
             int mask = 0;
             boolean reading = true;
             // These zeros are placeholders only. A count that never arrives is caught by the mask
@@ -158,7 +158,7 @@ public final class QueueState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder v = encoder.beginStructure(desc);
+            CompositeEncoder v = new CompositeEncoder(encoder.beginStructure(desc));
             // There is no default check here: both counts are always written, even when zero.
             v.encodeIntElement(0, value.pendingCalls, desc);
             v.encodeIntElement(1, value.pendingRecordings, desc);

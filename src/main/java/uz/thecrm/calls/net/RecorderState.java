@@ -9,20 +9,19 @@
  */
 package uz.thecrm.calls.net;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlincore.Outcome;
 
-import collections.StateMap;
 
 import java.util.Map;
 
@@ -31,9 +30,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.net.ProviderFactory;
 
 import builtins.BuiltinSerializersKt;
 
@@ -50,9 +48,9 @@ public final class RecorderState {
     public static final Lazy[] lazySerializers = new Lazy[]{
             null,
             null,
-            Outcome.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(11)),
-            Outcome.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(12)),
-            Outcome.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(13))
+            Outcome.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new O5.D_2(O5.a0_2.a)),
+            Outcome.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new O5.D_2(O5.a0_2.a)),
+            Outcome.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new O5.D_2(O5.a0_2.a))
     };
 
     /** Serializator konstruktori: status majburiy, qolganlari maskada bo'lmasa null bo'ladi. */
@@ -93,7 +91,7 @@ public final class RecorderState {
      * Direct constructor with no mask check. It stores every argument as given, and the two
      * StateMap arguments are held as plain Map fields.
      */
-    public RecorderState(String status, String lastFoundAt, Map diag, StateMap own, StateMap setup) {
+    public RecorderState(String status, String lastFoundAt, Map diag, Map own, Map setup) {
         this.status = status;
         this.lastFoundAt = lastFoundAt;
         this.diag = diag;
@@ -185,7 +183,7 @@ public final class RecorderState {
         public final RecorderState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            decoding.CompositeDecoder v = decoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeDecoder v = decoder.beginStructure(desc);
             // Reads the same shared array, so deserialize uses exactly the serializer instances
             // that childSerializers reports.
             Lazy[] lazySerializers = RecorderState.lazySerializers;
@@ -240,7 +238,7 @@ public final class RecorderState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder v = encoder.beginStructure(desc);
+            CompositeEncoder v = new CompositeEncoder(encoder.beginStructure(desc));
             Lazy[] lazySerializers = RecorderState.lazySerializers;
             String status = value.status;
             Map setup = value.setup;

@@ -65,7 +65,7 @@ public final class ScriptObjection {
         public final ScriptObjection deserialize(Decoder decoder) {
             i.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            S4.a_2 beginStructure = decoder.a(descriptor);
+            S4.a_2 beginStructure = new S4.a_2(decoder.beginStructure(descriptor));
 
             int decodeElementIndex;
             // These locals start as null, but the constructor replaces any that were not decoded,
@@ -135,7 +135,7 @@ public final class ScriptObjection {
             String answer = value.answer;
             String label = value.label;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 beginStructure = encoder.a(descriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(descriptor));
             // Empty strings are omitted unless the structure check forces them. An omitted field
             // decodes back to "", so the round trip is lossless.
             if (beginStructure.w(descriptor) || !i.a(label, "")) {

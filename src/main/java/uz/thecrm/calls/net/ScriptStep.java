@@ -47,7 +47,7 @@ public final class ScriptStep {
         public final ScriptStep deserialize(Decoder decoder) {
             i.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            S4.a_2 input = decoder.a(desc);
+            S4.a_2 input = new S4.a_2(decoder.beginStructure(desc));
             String say = null;
             boolean reading = true;
             int mask = 0;
@@ -87,7 +87,7 @@ public final class ScriptStep {
             i.e(encoder, "encoder");
             i.e(scriptStep, "value");
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // Properties equal to their defaults are written only when the format asks for them.
             if (output.w(desc) || !i.a(scriptStep.say, "")) {
                 output.u(desc, 0, scriptStep.say);

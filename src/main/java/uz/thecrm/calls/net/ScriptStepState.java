@@ -2,14 +2,14 @@ package uz.thecrm.calls.net;
 
 import app.util.ComposerUpdate;
 
-import app.serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.serial.FunnelRow;
-import app.serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.SerializerHelpers;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialdecode.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.serialencode.CompositeEncoder;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.ToStringBuilder;
 
@@ -121,7 +121,7 @@ public final class ScriptStepState {
             String key = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String state = null;
             String title = null;
@@ -170,7 +170,7 @@ public final class ScriptStepState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(scriptStepState, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String state = scriptStepState.state;
             String title = scriptStepState.title;
             String key = scriptStepState.key;

@@ -12,24 +12,24 @@ package uz.thecrm.calls.net;
 
 import app.util.ComposerUpdate;
 
-import app.serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.serial.FunnelRow;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.SerializerHelpers;
 
-import app.serialdecode.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.serialencode.CompositeEncoder;
 
-import app.lang.Lazy;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.lang.Outcome;
 import app.lang.Serializable;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,14 +38,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.net.ProviderFactory;
 
 import app.telephony.BuiltinSerializers;
 
 public final class ServerSettings {
     public static final Companion Companion = new Companion();
     // Only workSimSubIds needs its serializer created lazily.
-    public static final Lazy[] lazySerializers = new Lazy[]{null, Outcome.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(14)), null, null, null, null, null, null};
+    public static final Lazy[] lazySerializers = new Lazy[]{null, Outcome.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new O5.c_2(IntSerializer.INSTANCE)), null, null, null, null, null, null};
     public final boolean allCallsWork;
     /**
      * This field is null both when the element is absent and when it is decoded as null, because
@@ -259,7 +258,7 @@ public final class ServerSettings {
             boolean allCallsWork = false;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] lazys = ServerSettings.lazySerializers;
 
             int personalWindowSec = 0;
@@ -335,7 +334,7 @@ public final class ServerSettings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(serverSettings, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // Booleans whose default is true are written only when they are false. For example,
             // allCallsWork = false is always written, while true is written only under

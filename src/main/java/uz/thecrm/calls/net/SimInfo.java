@@ -12,16 +12,16 @@ package uz.thecrm.calls.net;
 
 import app.util.ComposerUpdate;
 
-import app.serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.serial.FunnelRow;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.SerializerHelpers;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialdecode.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.serialencode.CompositeEncoder;
 
@@ -34,7 +34,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.ToStringBuilder;
 
@@ -175,7 +175,7 @@ public final class SimInfo {
             String displayName = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 
             // The zero and false start values never survive into a result, because an element that
             // was not read leaves its bit clear and the constructor throws.
@@ -243,7 +243,7 @@ public final class SimInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(simInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // No element is skipped for holding a default, because none has one. Omitting any
             // element would make the seen constructor reject the output when it is decoded.

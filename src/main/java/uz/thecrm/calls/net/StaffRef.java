@@ -7,14 +7,14 @@
  */
 package uz.thecrm.calls.net;
 
-import app.serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.serial.FunnelRow;
-import app.serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.SerializerHelpers;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialdecode.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.serialencode.CompositeEncoder;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.ToStringBuilder;
 
@@ -115,7 +115,7 @@ public final class StaffRef {
         public final StaffRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String userId = null;
             String name = null;
@@ -156,7 +156,7 @@ public final class StaffRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(staffRef, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String userId = staffRef.userId;
             String name = staffRef.name;
             // userId has no default and is written unconditionally; leaving it out would make

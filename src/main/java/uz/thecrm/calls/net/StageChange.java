@@ -123,7 +123,7 @@ public final class StageChange {
         public StageChange deserialize(Decoder decoder) {
             i.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             Object from = null;
             Object to = null;
             // The loop stops only when input.j returns -1. Indices 0 and 1 set bits 0 and 1, and
@@ -167,7 +167,7 @@ public final class StageChange {
             String from = stageChange.from;
             String to = stageChange.to;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when output.w returns true or the field is non-null. A null
             // left out here is rebuilt as null because its mask bit stays clear on decode.
             if (output.w(serialDescriptor) || from != null) {

@@ -111,7 +111,7 @@ public final class SummaryField {
         public SummaryField deserialize(Decoder decoder) {
             i.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String label = null;
             String value = null;
             int reading = 1;
@@ -155,7 +155,7 @@ public final class SummaryField {
             String label = summaryField.label;
             String value = summaryField.value;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // The label is skipped when it equals "" and output.w is false. Decoding restores the
             // same "", so the object compares equal after a round trip.
             if (output.w(serialDescriptor) || !i.a(label, "")) {

@@ -108,7 +108,7 @@ public final class SummaryTask {
         public SummaryTask deserialize(Decoder decoder) {
             i.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String title = null;
             int reading = 1;
             int mask = 0;
@@ -151,7 +151,7 @@ public final class SummaryTask {
             String title = summaryTask.title;
             String at = summaryTask.at;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // Each field is compared against its own default, "" for title and null for at, and
             // written only when it differs or output.w returns true.
             if (output.w(serialDescriptor) || !i.a(title, "")) {

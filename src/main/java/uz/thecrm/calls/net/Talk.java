@@ -103,7 +103,7 @@ public final class Talk {
         public Talk deserialize(Decoder decoder) {
             i.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             Object adminPct = null;
             int reading = 1;
             int mask = 0;
@@ -138,7 +138,7 @@ public final class Talk {
             i.e(talk, "value");
             Integer adminPct = talk.adminPct;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // adminPct is written when it is non-null or output.w returns true. An omitted null
             // comes back as null on decode.
             if (output.w(serialDescriptor) || adminPct != null) {

@@ -206,7 +206,7 @@ public final class TodayItem {
     public final TodayItem deserialize(Decoder decoder) {
       i.e(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      S4.a_2 input = decoder.a(serialDescriptor);
+      S4.a_2 input = new S4.a_2(decoder.beginStructure(serialDescriptor));
       boolean reading = true;
       // Every local below starts at null, so a field that never appears is null either way.
       // Setting its bit in seen only keeps the constructor's contract.
@@ -292,7 +292,7 @@ public final class TodayItem {
       String phone = value.phone;
       String id = value.id;
       SerialDescriptor serialDescriptor = descriptor;
-      r_2 output = encoder.a(serialDescriptor);
+      r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
       // Each field is written when the check on output is true or the value is non-null. Otherwise
       // null fields are left out, and reading the result back yields null for them, so the round
       // trip holds.

@@ -20,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.net.DefaultSettingsProvider;
 
 import v4.i;
 
@@ -33,7 +32,7 @@ public final class TodayResponse {
   
   // Lazily created serializers for the two list fields; stats has none here.
   public static final g_2[] $childSerializers = new g_2[] { 
-      g4.a_2.c(h_2.PUBLICATION, new DefaultSettingsProvider(2)), g4.a_2.c(h_2.PUBLICATION, new DefaultSettingsProvider(3)), null };
+      g4.a_2.c(h_2.PUBLICATION, () -> new T4.c_2(TodayItem.$serializer.INSTANCE)), g4.a_2.c(h_2.PUBLICATION, () -> new T4.c_2(TodayItem.$serializer.INSTANCE)), null };
 
   public final List missed;
 
@@ -131,7 +130,7 @@ public final class TodayResponse {
     public final TodayResponse deserialize(Decoder decoder) {
       i.e(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      S4.a_2 input = decoder.a(serialDescriptor);
+      S4.a_2 input = new S4.a_2(decoder.beginStructure(serialDescriptor));
       g_2[] serializers = TodayResponse.$childSerializers;
       boolean reading = true;
       int seen = 0;
@@ -174,7 +173,7 @@ public final class TodayResponse {
       List toCall = value.toCall;
       List missed = value.missed;
       SerialDescriptor serialDescriptor = descriptor;
-      r_2 output = encoder.a(serialDescriptor);
+      r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
       g_2[] serializers = TodayResponse.$childSerializers;
       // A field is written when the check on output is true or it differs from its default.
       // Decoding the omitted field restores that same default.

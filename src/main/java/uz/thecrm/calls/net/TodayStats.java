@@ -91,7 +91,7 @@ public final class TodayStats {
     public final TodayStats deserialize(Decoder decoder) {
       v4.i.e(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      S4.a_2 input = decoder.a(serialDescriptor);
+      S4.a_2 input = new S4.a_2(decoder.beginStructure(serialDescriptor));
       boolean reading = true;
       int seen = 0;
       // The locals start at 0, so a missing counter ends up 0 whether or not its bit is set.
@@ -140,7 +140,7 @@ public final class TodayStats {
       int talkSec = value.talkSec;
       int calls = value.calls;
       SerialDescriptor serialDescriptor = descriptor;
-      r_2 output = encoder.a(serialDescriptor);
+      r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
       // Zero counters are left out unless the check on output is true. Reading back restores 0, so
       // the round trip holds. Counter order follows the descriptor indices.
       if (output.w(serialDescriptor) || calls != 0)

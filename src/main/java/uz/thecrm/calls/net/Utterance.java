@@ -132,7 +132,7 @@ public final class Utterance {
         @Override
         public final Utterance deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            N5.a_2 input = decoder.a(descriptor);
+            N5.a_2 input = new N5.a_2(decoder.beginStructure(descriptor));
             boolean shouldDecodeNextElementIndex = true;
             int bitMask = 0;
             String id = null;
@@ -200,7 +200,7 @@ public final class Utterance {
             String speaker = value.speaker;
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // A field equal to its constructor default is written only when output.w(descriptor)
             // is true; otherwise it is left out, and on decode the clear bit brings the default
             // back. For example, id "" is skipped and id "a1" is written at index 0.

@@ -98,7 +98,7 @@ public final class Whisper {
         @Override
         public final Whisper deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            N5.a_2 input = decoder.a(descriptor);
+            N5.a_2 input = new N5.a_2(decoder.beginStructure(descriptor));
             boolean shouldDecodeNextElementIndex = true;
             int bitMask = 0;
             String from = null;
@@ -154,7 +154,7 @@ public final class Whisper {
             String text = value.text;
             String from = value.from;
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // Empty strings match the constructor defaults and are skipped unless
             // output.w(descriptor) is true: from "" is left out, while from "x" is written at
             // index 0.

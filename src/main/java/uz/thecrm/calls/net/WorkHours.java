@@ -32,7 +32,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.net.k_2;
 
 public final class WorkHours {
     public static final Companion Companion = new Companion();
@@ -46,7 +45,7 @@ public final class WorkHours {
     public final List days;
 
     static {
-        k_2 providerFactory = new k_2(17);
+        kotlin.jvm.functions.Function0 providerFactory = () -> new O5.c_2(kotlinx.serialization.internal.IntSerializer.INSTANCE);
         $childSerializers = new h_2[]{
                 null, null, a5.a_2.c(i.PUBLICATION, providerFactory)
         };
@@ -138,7 +137,7 @@ public final class WorkHours {
         @Override
         public final WorkHours deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            N5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            N5.a_2 compositeDecoder = new N5.a_2(decoder.beginStructure(serialDescriptor));
             h_2[] serializerLazies = WorkHours.$childSerializers;
             boolean shouldDecodeNextElementIndex = true;
 
@@ -200,7 +199,7 @@ public final class WorkHours {
             String start = workhours.start;
 
             SerialDescriptor serialDescriptor = this.descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             h_2[] serializerLazies = WorkHours.$childSerializers;
             // Defaults are skipped unless output.w(descriptor) is true: start "09:00" is written
             // at index 0, while "00:00" is left out and restored on decode.

@@ -9,11 +9,7 @@ package uz.thecrm.calls.notify;
 
 import A5.B_2;
 
-import S.K_2;
-import S.f_2;
-
 import android.content.Context;
-import android.os.BaseBundle;
 
 import app.calls.DelayedServiceStartLambda;
 import app.calls.DelayedStartLambda;
@@ -24,7 +20,9 @@ import app.prefs.AppPrefs;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import p5.Intrinsics;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallsMessagingService extends FirebaseMessagingService {
     public static final int $stable = 8;
@@ -39,25 +37,9 @@ public final class CallsMessagingService extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public void onMessageReceived(RemoteMessage message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        // Build the data map from the bundle, skipping the reserved keys
-        if (message.L == null) {
-            BaseBundle bundle = message.K;
-            f_2 map = new f_2(0);
-            for (String key : bundle.keySet()) {
-                Object value = bundle.get(key);
-                // Only string values are kept, and reserved keys such as "google." or "gcm."
-                // prefixes, "from", "message_type" and "collapse_key" are left out.
-                if (value instanceof String) {
-                    String stringValue = (String) value;
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
-                            && !key.equals("message_type") && !key.equals("collapse_key")) {
-                        map.put(key, stringValue);
-                    }
-                }
-            }
-            message.L = map;
-        }
-        K_2 data = message.L;
+        // The data payload, without the reserved keys ("google."/"gcm." prefixes, "from",
+        // "message_type", "collapse_key"), read through RemoteMessage.getData.
+        Map<String, String> data = message.getData();
         Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         Companion.getClass();
         Context applicationContext = getApplicationContext();
@@ -73,7 +55,7 @@ public final class CallsMessagingService extends FirebaseMessagingService {
                 // during the sync are still throttled.
                 lastWakeMs = now;
                 CallWorkScheduler.syncNow(applicationContext, false);
-                B_2.y(new DelayedStartLambda(applicationContext, null));
+                B_2.y(new DelayedStartLambda(applicationContext));
             }
         } catch (Exception unused) {
         }
@@ -90,7 +72,7 @@ public final class CallsMessagingService extends FirebaseMessagingService {
             // available once setup completes.
             prefs.fcmToken.setValue(AppPrefs.properties[36], token);
             if (prefs.isConfigured() && !prefs.isRevoked()) {
-                B_2.y(new DelayedServiceStartLambda(this, null));
+                B_2.y(new DelayedServiceStartLambda(this));
             }
         } catch (Exception unused) {
         }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.calls.ui.NotificationHelper
+import app.calls.ui2.StatusNotifications
 import heartbeat.HeartbeatBuilder
 
 /** Shows the outcome notification for a call whose busy notification is still active and which is still unresolved. */
@@ -31,7 +31,7 @@ class ClosePersonalWindowWorker(ctx: Context, params: WorkerParameters) :
                         .findCallByPhone(phone) ?: return Result.success()
                     // Act only if the call is still unresolved.
                     if (call.outcome == null && !call.personal) {
-                        NotificationHelper.showCallOutcomeNotification(ctx, call, 0, false)
+                        StatusNotifications.showCallOutcomeNotification(ctx, call, 0, false)
                     }
                     // Stops at the first matching notification, whether or not a notification was
                     // shown.

@@ -23,7 +23,7 @@ import app.calls.OutcomeSendLambda;
 import app.calls.OutcomeSender;
 import app.telephony.CoroutineContexts;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutcomeReceiver extends BroadcastReceiver {
     public static final OutcomeSender Companion = new OutcomeSender();
@@ -50,7 +50,7 @@ public final class OutcomeReceiver extends BroadcastReceiver {
         // Android requires finish on this PendingResult once the work is done, so it is passed
         // into the coroutine instead of being finished here.
         PendingResult pendingResult = goAsync();
-        B_2.t(scope, null, null, new OutcomeSendLambda(context, clientCallId, outcome, pendingResult, null), 3);
+        B_2.t(scope, null, null, new OutcomeSendLambda(context, clientCallId, outcome, pendingResult), 3);
     }
 
     static {

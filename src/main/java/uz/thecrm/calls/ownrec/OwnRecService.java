@@ -24,7 +24,7 @@ import app.pelrelin.RecordingSession;
 
 import app.calls.ui2.RecordingStateChecker;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.thecrm.calls.ui.MainActivity;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import uz.thecrm.calls.R
 
 class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         val appCtx = applicationContext

@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the shortened name O5.w the app's $serializer classes implement; it extends the real interface (same member names), so the real Json runs them. */
+package O5;
+
+public interface w<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+}

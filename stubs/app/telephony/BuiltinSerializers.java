@@ -1,0 +1,15 @@
+/* Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the app.telephony.BuiltinSerializers name the app's code uses (static nullable = getNullable); hands on to the real function. */
+package app.telephony;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {}
+
+    /** getNullable (the .nullable extension property) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

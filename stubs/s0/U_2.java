@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.MutableState under the shortened name the app's code uses; extends the real interface. */
+package s0;
+
+public interface U_2 extends H0_2, androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,19 @@
+/* Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt + PluginExceptionsKt under the serialinternal.PluginHelpers name the app's generated serializers use; hands on to the real functions. */
+package serialinternal;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class PluginHelpers {
+    /** EMPTY_SERIALIZER_ARRAY */
+    public static final KSerializer<?>[] EMPTY_TYPE_PARAMS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private PluginHelpers() {}
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor): always throws MissingFieldException */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
