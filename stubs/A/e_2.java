@@ -64,4 +64,14 @@ public final class e_2 {
     public static void o(int hash, s0.o_2 composer, int value, c1.h_2 setter) {
         s(hash, composer, value, setter);
     }
+
+    /** (hash + Long.hashCode(value)) * factor, as f; the long third argument tells it from d(value, hash, factor) */
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** a + b + c */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -31,4 +31,9 @@ public class c_2 {
     public final String c(SerializationStrategy serializer, Object value) {
         return real.encodeToString(serializer, value);
     }
+
+    /** decodeFromString(text, deserializer), as MainActivity calls it (arguments as in b) */
+    public final <T> T decodeFromString(String text, DeserializationStrategy<? extends T> deserializer) {
+        return b(text, deserializer);
+    }
 }

@@ -14,4 +14,23 @@ public final class b_2 {
     public static void a(E0.o_2 modifier, s0.o_2 composer) {
         b(modifier, composer);
     }
+
+    /** Modifier.windowInsetsTopHeight(insets) */
+    public static E0.o_2 m(a_2 insets) {
+        return E0.o_2.of(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsTopHeight(androidx.compose.ui.Modifier.Companion, insets.real));
+    }
+
+    /** Modifier.statusBarsPadding() */
+    public static E0.o_2 j(E0.o_2 modifier) {
+        return E0.o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier.real));
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content, composer, changed, default) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(E0.o_2 modifier, Object contentAlignment, A0.c_2 content, s0.o_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier.real,
+                (androidx.compose.ui.Alignment) composebridge.Stubs.toReal(contentAlignment), false,
+                (kotlin.jvm.functions.Function3) content.real, composer.real, changed, contentAlignment == null ? 6 : 4);
+        composer.sync();
+    }
 }

@@ -8,7 +8,7 @@ public final class i {
 
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final c_2 c = new c_2(Arrangement.INSTANCE.getTop());
     public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getSpaceEvenly();
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();

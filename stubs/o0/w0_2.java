@@ -24,4 +24,9 @@ public final class w0_2 implements composebridge.HasReal {
     public Object realValue() {
         return real();
     }
+
+    /** the copy of a real Shapes */
+    public static w0_2 of(Shapes shapes) {
+        return new w0_2(shapes.getExtraSmall(), shapes.getSmall(), shapes.getMedium(), shapes.getLarge(), shapes.getExtraLarge());
+    }
 }

@@ -20,4 +20,9 @@ public class I0_2 extends composebridge.LocalRef {
     public final h0_2 a(Object value) {
         return new h0_2(((ProvidableCompositionLocal<Object>) real).provides(toReal(value)));
     }
+
+    /** a real composition local whose values cross through the two converters (see LocalRef) */
+    public I0_2(ProvidableCompositionLocal<?> real, java.util.function.Function<Object, Object> toStub, java.util.function.Function<Object, Object> toReal) {
+        super(real, toStub, toReal);
+    }
 }

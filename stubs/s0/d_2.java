@@ -45,4 +45,9 @@ public final class d_2 {
         CompositionLocalKt.CompositionLocalProvider(real, content.fn2(), composer.real, changed);
         composer.sync();
     }
+
+    /** SnapshotIntStateKt.mutableIntStateOf(value) */
+    public static Y_2 H(int value) {
+        return new Y_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
 }

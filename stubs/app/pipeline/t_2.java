@@ -3,7 +3,7 @@ package app.pipeline;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class t_2 implements composebridge.HasReal {
+public class t_2 implements composebridge.HasReal {
     public static final t_2 O = new t_2(FontWeight.Companion.getNormal());
     public static final t_2 P = new t_2(FontWeight.Companion.getMedium());
     public static final t_2 Q = new t_2(FontWeight.Companion.getSemiBold());

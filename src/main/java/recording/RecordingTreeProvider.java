@@ -238,7 +238,7 @@ public final class RecordingTreeProvider implements ScanSource {
     // Reads the saved tree uri from settings again and returns TreeUris.pathOf of its root
     // document id, or null when nothing is saved or parsing throws.
     private final String treeRelPath() {
-        String saved = settings.store.getString(AppPrefs.delegatedProperties[16]);
+        String saved = settings.recordingsTreeUri.i(AppPrefs.properties[16]);
         Uri treeUri;
         if (saved != null) {
             try {

@@ -7,8 +7,6 @@
  */
 package app.callcard;
 
-import A5.y_2;
-
 import a5.B_2;
 
 import android.app.Notification;
@@ -57,7 +55,7 @@ public final class CallCardOverlay extends g5.j_2 implements o5.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance through n with the second argument as continuation, then runs
         // its body with B_2.a.
-        return ((CallCardOverlay)n((e5.c_2)obj2, (y_2)obj)).q(B_2.a);
+        return ((CallCardOverlay)n((e5.c_2)obj2, obj)).q(B_2.a);
     }
 
     @Override

@@ -11,13 +11,17 @@ import android.view.View
 import android.widget.TextView
 import app.calls.live.LiveCallManager
 import app.callcard.ui.CallCardViews
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import uz.thecrm.calls.R
 
 class CallCardRefresher(
     private val phoneNumber: String,
     private val context: Context,
     private val views: CallCardViews,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
         // The deadline only matters while no state exists; a matching state keeps the loop running
         // with no time limit.

@@ -27,7 +27,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.runnables.ContextTask;
 import app.scopes.ScopeContexts;
-import app.views.CallCardViews;
+import app.callcard.ui.CallCardViews;
 import uz.thecrm.calls.R;
 
 public abstract class CallOverlay {
@@ -134,12 +134,12 @@ public abstract class CallOverlay {
         createTextView6.setMaxLines(2);
         createTextView6.setPadding(0, dp(context2, 4), 0, 0);
         CallCardViews callCardViews = new CallCardViews();    // Holds the card's text views
-        callCardViews.title = createTextView;
-        callCardViews.subtitle = createTextView2;
-        callCardViews.button = createTextView3;
-        callCardViews.label = createTextView4;
-        callCardViews.body = createTextView5;
-        callCardViews.detail = createTextView6;
+        callCardViews.clientName = createTextView;
+        callCardViews.status = createTextView2;
+        callCardViews.booking = createTextView3;
+        callCardViews.kind = createTextView4;
+        callCardViews.what = createTextView5;
+        callCardViews.whisper = createTextView6;
         linearLayout.addView(createTextView);        // Add the title to the overlay layout
         linearLayout.addView(createTextView2);       // Add the subtitle beneath the title
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
@@ -203,7 +203,7 @@ public abstract class CallOverlay {
             // the new CallCardRefresher job.
             dismissBefore.g(null);
         }
-        CallCardRefresher callRefresh = new CallCardRefresher(str, context2, callCardViews, null);
+        CallCardRefresher callRefresh = new CallCardRefresher(str, context2, callCardViews);
         dismissJob = B_2.t(scope, null, null, callRefresh, 3);
     }
 

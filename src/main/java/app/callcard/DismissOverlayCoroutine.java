@@ -5,7 +5,6 @@
  */
 package app.callcard;
 
-import A5.y_2;
 import a5.B_2;
 import a5.a_2;
 import android.content.Context;
@@ -24,7 +23,7 @@ public final class DismissOverlayCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        y_2 coroutineScope = (y_2) obj;
+        Object coroutineScope = obj;
         DismissOverlayCoroutine dismissOverlayCoroutine = (DismissOverlayCoroutine) n((c_2) obj2, coroutineScope);
         B_2 unit = B_2.a;
         dismissOverlayCoroutine.q(unit);

@@ -36,7 +36,7 @@ public final class FetchCall extends g5.j_2 implements o5.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FetchCall) n((e5.c_2) continuation, (y_2) scope)).q(B_2.a);
+        return ((FetchCall) n((e5.c_2) continuation, scope)).q(B_2.a);
     }
 
     @Override

@@ -13,8 +13,10 @@ import app.live.WhisperEvent
 import java.time.Instant
 import java.time.OffsetDateTime
 import uz.thecrm.calls.net.Hint
+import uz.thecrm.calls.net.LiveAlert
 import uz.thecrm.calls.net.LiveSnapshot
 import uz.thecrm.calls.net.Utterance
+import uz.thecrm.calls.net.Whisper
 
 fun CoachState.copy(
     status: String? = this.status,
@@ -46,11 +48,11 @@ internal fun parseIsoMs(text: String?): Long? {
         ?: runCatching { Instant.parse(text).toEpochMilli() }.getOrNull()
 }
 
-/** The same value keeps the time it was first shown; a new value is shown now. */
-private fun shown(current: ShownValue?, value: Any?, nowMs: Long): ShownValue? = when {
+/** The same value keeps the time it was first shown; a new one counts from its own time, else now. */
+private fun shown(current: ShownValue?, value: Any?, atIso: String?, nowMs: Long): ShownValue? = when {
     value == null -> current
     current != null && current.value == value -> current
-    else -> ShownValue(nowMs, value)
+    else -> ShownValue(parseIsoMs(atIso) ?: nowMs, value)
 }
 
 fun CoachState.applyLiveSnapshot(callLogId: String, snapshot: LiveSnapshot): CoachState {
@@ -67,11 +69,11 @@ fun CoachState.applyLiveSnapshot(callLogId: String, snapshot: LiveSnapshot): Coa
         answeredAtMs = parseIsoMs(call?.answeredAt) ?: answeredAtMs,
         utts = snapshot.utts?.sortedWith(UtteranceComparator()) ?: utts,
         hint = snapshot.hint ?: hint,
-        alert = shown(alert, snapshot.alerts?.lastOrNull(), now),
+        alert = (snapshot.alerts?.lastOrNull() as LiveAlert?).let { shown(alert, it, it?.at, now) },
         steps = snapshot.steps ?: steps,
         facts = snapshot.facts ?: facts,
         adminPct = snapshot.talk?.adminPct ?: adminPct,
-        whisper = shown(whisper, snapshot.whispers?.lastOrNull(), now),
+        whisper = (snapshot.whispers?.lastOrNull() as Whisper?).let { shown(whisper, it, it?.at, now) },
     )
 }
 
@@ -87,7 +89,7 @@ fun CoachState.applyEvent(event: CoachEvent): CoachState {
         is TalkEvent -> copy(adminPct = event.adminPct ?: adminPct)
         is SummaryEvent -> copy(summaryReady = true)
         is HintEvent -> copy(hint = event.hint)
-        is AlertEvent -> copy(alert = ShownValue(now, event.alert))
+        is AlertEvent -> copy(alert = shown(alert, event.alert, event.alert.at, now))
         is FactsEvent -> copy(facts = event.facts)
         is StepsEvent -> copy(steps = event.steps)
         is CallEvent -> copy(
@@ -96,7 +98,7 @@ fun CoachState.applyEvent(event: CoachEvent): CoachState {
             startedAtMs = parseIsoMs(event.startedAt) ?: startedAtMs,
             answeredAtMs = parseIsoMs(event.answeredAt) ?: answeredAtMs,
         )
-        is WhisperEvent -> copy(whisper = ShownValue(now, event.whisper))
+        is WhisperEvent -> copy(whisper = shown(whisper, event.whisper, event.whisper.at, now))
         else -> this
     }
 }

@@ -92,7 +92,7 @@ object LiveCallManager {
         val done     = CompletableDeferred<OpenStatus>()
         val finished = Ref.BooleanRef()
         val handler  = StreamListener(callLogId, finished, sdk, done)
-        val client   = CallsApiClient.httpClient
+        val client   = sdk.httpClient.real
         val request  = sdk.requestBuilder(
             "/api/calls/mobile/live/${CallsApiClient.encodeUrlComponent(callLogId)}/stream",
             true,
@@ -124,7 +124,7 @@ object LiveCallManager {
             val snapshot = api.request(
                 "/api/calls/mobile/live/${CallsApiClient.encodeUrlComponent(callLogId)}",
                 LiveSnapshot.`$serializer`.INSTANCE,
-            )
+            ) as LiveSnapshot
             updateState { it.applyLiveSnapshot(callLogId, snapshot) }
         } catch (e: Exception) {
             // A failed snapshot leaves the current state unchanged.

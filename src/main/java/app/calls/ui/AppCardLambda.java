@@ -94,7 +94,7 @@ public final class AppCardLambda implements Function3 {
       E0.l_2 modifier = E0.l_2.a;
       // Compared with composer.K() in every branch, so that a slot holding nothing yet is filled
       // on first use.
-      s0.O_2 empty = s0.l_2.a;
+      Object empty = s0.l_2.a;
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
          case 0: {

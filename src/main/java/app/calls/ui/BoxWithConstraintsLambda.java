@@ -131,7 +131,7 @@ public final class BoxWithConstraintsLambda implements o5.f_2 {
             // The smaller of the two wins: 51.3 is capped to 44, and 34.2 is used as is.
             x1.e_2 titleSize = maxSize.compareTo(fittedSize) > 0 ? fittedSize : maxSize;
             long fontSize = ((x1.b_2) composer.k(d1.j0_2.f)).t(titleSize.K);
-            q1.l_2 fontFamily = CobaltTheme.fontFamily;
+            app.pipeline.l_2 fontFamily = CobaltTheme.fontFamily;
             q1.t_2 fontWeight = q1.t_2.R;
             G3_2.a(fontSize);
             // The line height is 1.14 times the numeric font size, so a size of 44 gives about
@@ -153,7 +153,7 @@ public final class BoxWithConstraintsLambda implements o5.f_2 {
             o0.G0_2.b(str2, null, cobaltColors.onAlarm, G3_2.d(17), null, null, 0L, null, null, G3_2.d(24), 0, false, 0, 0, ((o0.H0_2) composer.k(o0.I0_2.a)).j, composer, 3072, 6, 64498);
             float spacing = 20;
             a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing), composer);
-            f0.d_2 shape = f0.e_2.b(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.b(spacing);
             a0.Z_2 buttonPadding = o0.l_2.a;
             o0.k_2 buttonColors = o0.l_2.a(cobaltColors.onAlarm, L0.w.c, 0L, 0L, composer, 12);
             // The button fills the width and is 64 tall. Its corners are rounded by the same 20

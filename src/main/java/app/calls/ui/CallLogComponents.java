@@ -110,7 +110,7 @@ public abstract class CallLogComponents {
         // body may be skipped if composer.B() is true. If onFix instead reports 256, the mask
         // gives 18, and the body runs.
         if ((dirty & 147) != 146 || !composer.B()) {
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
             AlarmCopy copy = resourcesFor(reason, homeModel.useAlternateCopy);
             // unrecorded is read as a List, and only its size reaches the card. ProgressHeader
             // reads the same list to compute its percentage.
@@ -142,21 +142,21 @@ public abstract class CallLogComponents {
         // example, 2|16 gives 18, so the body may be skipped, while 4|16 gives 20, so it runs.
         int dirty = changed | (composer.d(reason.ordinal()) ? 4 : 2) | (composer.g(useAlternateCopy) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.B()) {
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
             AlarmCopy copy = resourcesFor(reason, useAlternateCopy);
             // The steps resource is read through the current Context's Resources. An id that does
             // not name a string array makes getStringArray throw. An empty array still shows the
             // title, followed by an empty column.
-            String[] stringArray = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getStringArray(copy.steps);
+            String[] stringArray = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getStringArray(copy.steps);
             p5.i.d(stringArray, "getStringArray(...)");
             String title = app.telephony.J6.a(copy.title, composer);
             l1.H_2 titleStyle = CobaltTheme.titleStyle;
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.onSheet;
             float spacing = 14;
             E0.l_2 modifier = E0.l_2.a;
             o0.G0_2.b(title, androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), titleColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 1572864, 65528);
-            a0.N_2 defaultArrangement = a0.i.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = a0.i.a;
             a0.t_2 columnPolicy = a0.r_2.a(new a0.f_2(spacing), E0.b_2.W, composer, 6);
             // Every column, row and box in this class is emitted through the same sequence. First
             // the current key is read. Then the composer.O branch picks composer.l(nodeFactory) or
@@ -212,11 +212,11 @@ public abstract class CallLogComponents {
                 }
                 s0.d_2.P(rowModifier, c1.j_2.d, composer);
                 String number = String.valueOf(stepNumber);
-                q1.l_2 displayFont = CobaltTheme.displayFont;
+                app.pipeline.l_2 displayFont = CobaltTheme.altFontFamily;
                 q1.t_2 weight = q1.t_2.R;
                 long numberSize = app.calls.ui2.G3_2.d(18);
                 long numberLineHeight = app.calls.ui2.G3_2.d(22);
-                long accent = colors.accent;
+                long accent = colors.hero;
                 // The number uses the display font at size 18 with line height 22. The step text
                 // below uses size 16, also with line height 22, so a single-line step and its
                 // number take the same height.
@@ -225,7 +225,7 @@ public abstract class CallLogComponents {
                 p5.i.b(step);
                 long stepSize = app.calls.ui2.G3_2.d(16);
                 long stepLineHeight = app.calls.ui2.G3_2.d(22);
-                long stepColor = colors.textPrimary;
+                long stepColor = colors.onSheet;
                 l1.H_2 stepStyle = ((o0.H0_2) composer.k(o0.I0_2.a)).j;
                 // The step text is weighted to fill the width the 36-wide number leaves behind.
                 // Long steps therefore wrap inside the row and do not push the number out of view.
@@ -259,8 +259,8 @@ public abstract class CallLogComponents {
         composer.W(-1487678987);
         int dirty = changed | (composer.f(record) ? 4 : 2) | (composer.e(now) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
             String postState = record.postState;
             String recordingState = record.recordingState;
             RecordingStatus status;
@@ -409,7 +409,7 @@ public abstract class CallLogComponents {
             long nameSize = app.calls.ui2.G3_2.d(16);
             q1.t_2 nameWeight = q1.t_2.Q;
             long nameLineHeight = app.calls.ui2.G3_2.d(21);
-            long nameColor = colors.textPrimary;
+            long nameColor = colors.onSheet;
             s0.I0_2 localTypography = o0.I0_2.a;
             // The name uses size 16, line height 21 and weight Q from the typography style j. The
             // display name comes from displayName, so a record with no usable names shows its
@@ -420,7 +420,7 @@ public abstract class CallLogComponents {
             long statusLineHeight = app.calls.ui2.G3_2.d(18);
             // The status line is smaller, at size 13 with line height 18. Its color is the only
             // thing the highlight flag changes.
-            o0.G0_2.b(statusText, null, highlight ? colors.accent : colors.textSecondary, statusSize, null, null, 0L, null, null, statusLineHeight, 2, false, 1, 0,
+            o0.G0_2.b(statusText, null, highlight ? colors.hero : colors.muted, statusSize, null, null, 0L, null, null, statusLineHeight, 2, false, 1, 0,
                     ((o0.H0_2) composer.k(localTypography)).l, composer, 3072, 3126, 54258);
             composer.p(true);
             a0.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier, 12), composer);
@@ -428,12 +428,12 @@ public abstract class CallLogComponents {
             // system time zone against the now argument.
             String time = formatCallTime(record.timestamp, now);
             long timeSize = app.calls.ui2.G3_2.d(14);
-            o0.G0_2.b(time, null, colors.textSecondary, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) composer.k(localTypography)).l, composer,
+            o0.G0_2.b(time, null, colors.muted, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) composer.k(localTypography)).l, composer,
                     3072, 0, 65522);
             // This ends the row, leaving the divider that follows as the last child of the
             // clickable outer column. The final composer.p(true) ends that column.
             composer.p(true);
-            o0.s0_2.e(null, 0.0F, colors.divider, composer, 0, 3);
+            o0.s0_2.e(null, 0.0F, colors.line, composer, 0, 3);
             composer.p(true);
         } else {
             composer.P();
@@ -468,8 +468,8 @@ public abstract class CallLogComponents {
             dirty |= composer.h(onSelect) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.B()) {
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1849434622);
             Object value = composer.K();
             // The setting is read only while nothing is stored yet. Once cached, the value is
@@ -495,14 +495,14 @@ public abstract class CallLogComponents {
             }
             boolean animationsDisabled = (Boolean) value;
             composer.p(false);
-            boolean dark = isDark(colors.surface);
+            boolean dark = isDark(colors.card);
             E0.l_2 modifier = E0.l_2.a;
             // On a dark surface the track gets a 1-wide border in the outline color. On a light
             // surface the plain modifier is appended, which adds nothing.
-            E0.o_2 outlineModifier = dark ? v3.c5_2.a(modifier, 1, colors.outline, f0.e_2.b(30)) : modifier;
+            E0.o_2 outlineModifier = dark ? v3.c5_2.a(modifier, 1, colors.line, f0.e_2.b(30)) : modifier;
             E0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            long background = colors.surface;
-            v4.d_2 rectangle = L0.L_2.a;
+            long background = colors.card;
+            androidx.compose.ui.graphics.Shape rectangle = L0.L_2.a;
             E0.o_2 backgroundModifier = E0.a_2.a(androidx.compose.foundation.a_2.a(fillWidth, background, rectangle), new a0.L_2(3, 4));
             float horizontalPadding = 12;
             // The outer box fills the width, has the surface color as its background, and carries
@@ -532,7 +532,7 @@ public abstract class CallLogComponents {
             // track color. The outline modifier is appended after the background, and there is an
             // inner padding of 6 around the items.
             a0.b_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(v3.b0_2.a(androidx.compose.foundation.layout.d_2.b(modifier,
-                    1.0F), f0.e_2.b(30)), colors.selectorTrack, rectangle).d(outlineModifier), 6), null,
+                    1.0F), f0.e_2.b(30)), colors.nav, rectangle).d(outlineModifier), 6), null,
                     A0.h_2.b(356127763, new SegmentedItemsLambda(items, selectedIndex, animationsDisabled, colors, onSelect), composer), composer, 3072);
             composer.p(true);
         } else {
@@ -572,7 +572,7 @@ public abstract class CallLogComponents {
                 A.e_2.s(columnKey, composer, columnKey, setKeyHash);
             }
             s0.d_2.P(columnModifier, c1.j_2.d, composer);
-            q1.l_2 displayFont = CobaltTheme.displayFont;
+            app.pipeline.l_2 displayFont = CobaltTheme.altFontFamily;
             q1.t_2 weight = q1.t_2.P;
             long titleSize = app.calls.ui2.G3_2.d(24);
             long titleLineHeight = app.calls.ui2.G3_2.d(30);
@@ -613,9 +613,9 @@ public abstract class CallLogComponents {
             dirty |= composer.h(onFix) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.B()) {
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
             AvailabilityState pulse = homeModel.pulse;
-            long dotColor = pulse == AvailabilityState.UNAVAILABLE ? colors.negative : colors.positive;
+            long dotColor = pulse == AvailabilityState.UNAVAILABLE ? colors.danger : colors.trial;
             int labelRes;
             switch (pulse.ordinal()) {
                 case 0:
@@ -668,11 +668,11 @@ public abstract class CallLogComponents {
         int dirty = changed | (composer.e(background) ? 4 : 2) | (composer.g(empty) ? 32 : 16) | (composer.h(items) ? 256 : 128) | (composer.d(selectedIndex) ? 2048 : 1024)
                 | (composer.h(onSelect) ? 16384 : 8192);
         if ((dirty & 74899) != 74898 || !composer.B()) {
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
             // The flag handed to BindViewEffect is always true when the section is empty or the
             // surface counts as dark. Otherwise it depends on comparing the background with the
             // surface color.
-            BindViewEffect(0, composer, empty || !L0.w.c(background, colors.surface) || isDark(colors.surface));
+            BindViewEffect(0, composer, empty || !L0.w.c(background, colors.card) || isDark(colors.card));
             E0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, background, L0.L_2.a);
             a0.c_2 top = a0.i.c;
             E0.e_2 start = E0.b_2.W;
@@ -756,7 +756,7 @@ public abstract class CallLogComponents {
         composer.W(1268764991);
         int dirty = changed | (composer.f(record) ? 4 : 2) | (composer.e(now) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.B()) {
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
             a0.t_2 columnPolicy = a0.r_2.a(a0.i.c, E0.b_2.W, composer, 0);
             int columnKey = composer.P;
             s0.e0_2 columnLocals = composer.m();
@@ -801,7 +801,7 @@ public abstract class CallLogComponents {
             s0.d_2.P(rowModifier, setModifier, composer);
             String name = displayName(record);
             long nameSize = app.calls.ui2.G3_2.d(15);
-            long nameColor = colors.textPrimary;
+            long nameColor = colors.onSheet;
             s0.I0_2 localTypography = o0.I0_2.a;
             l1.H_2 textStyle = ((o0.H0_2) composer.k(localTypography)).k;
             // The name is weighted to fill the row, so it takes the space left over by the 12-wide
@@ -811,10 +811,10 @@ public abstract class CallLogComponents {
             a0.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier, 12), composer);
             String time = formatCallTime(record.timestamp, now);
             long timeSize = app.calls.ui2.G3_2.d(15);
-            o0.G0_2.b(time, null, colors.textSecondary, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) composer.k(localTypography)).k, composer,
+            o0.G0_2.b(time, null, colors.muted, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) composer.k(localTypography)).k, composer,
                     3072, 0, 65522);
             composer.p(true);
-            o0.s0_2.e(null, 0.0F, colors.divider, composer, 0, 3);
+            o0.s0_2.e(null, 0.0F, colors.line, composer, 0, 3);
             composer.p(true);
         } else {
             composer.P();
@@ -832,9 +832,9 @@ public abstract class CallLogComponents {
     public static final void EmptyHint(int changed, s0.o_2 composer) {
         composer.W(1153742334);
         if (changed != 0 || !composer.B()) {
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
             String hint = app.telephony.J6.a(2131820727, composer);
-            long textColor = colors.onBanner;
+            long textColor = colors.onAlarm;
             long textSize = app.calls.ui2.G3_2.d(13);
             long lineHeight = app.calls.ui2.G3_2.d(18);
             q1.t_2 weight = q1.t_2.Q;
@@ -842,7 +842,7 @@ public abstract class CallLogComponents {
             // The banner fills the width with the banner background and pads its text by 24 and 10
             // before the semantics modifier is added.
             E0.o_2 bannerModifier = androidx.compose.foundation.layout.c_2.h(a0.b_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(E0.l_2.a,
-                    1.0F), colors.bannerBackground, L0.L_2.a)), 24, 10);
+                    1.0F), colors.alarm, L0.L_2.a)), 24, 10);
             composer.U(1849434622);
             Object value = composer.K();
             if (value == s0.l_2.a) {
@@ -874,7 +874,7 @@ public abstract class CallLogComponents {
         composer.W(671418568);
         int dirty = changed | (composer.h(onOpenSettings) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.B()) {
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
             E0.l_2 modifier = E0.l_2.a;
             E0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(v3.b0_2.a(androidx.compose.foundation.layout.d_2.b(modifier,
                     1.0F), ((o0.w0_2) composer.k(o0.x0_2.a)).c), colors.card, L0.L_2.a), 14);
@@ -900,12 +900,12 @@ public abstract class CallLogComponents {
             String title = app.telephony.J6.a(2131820900, composer);
             q1.t_2 weight = q1.t_2.Q;
             long titleSize = app.calls.ui2.G3_2.d(15);
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.onSheet;
             s0.I0_2 localTypography = o0.I0_2.a;
             o0.G0_2.b(title, null, titleColor, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) composer.k(localTypography)).i_2, composer,
                     199680, 0, 65490);
             a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 4), composer);
-            o0.G0_2.b(app.telephony.J6.a(2131820899, composer), null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o0.G0_2.b(app.telephony.J6.a(2131820899, composer), null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((o0.H0_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
             o0.s0_2.h(onOpenSettings, androidx.compose.foundation.layout.d_2.e(modifier, 44, Float.NaN), false, null, null, null,
                     A0.h_2.b(1320180725, new SetupContentLambda(4, colors), composer), composer, dirty & 0xe | 0x30000030, 508);
@@ -920,16 +920,16 @@ public abstract class CallLogComponents {
     }
 
     /**
-     * Provides colors.textPrimary as the content color through o0.E_2.a, then runs ScreenContent
+     * Provides colors.onSheet as the content color through o0.E_2.a, then runs ScreenContent
      * with the modifier, colors and content inside it. Only the modifier slot is compared, and the
      * skip check uses bits 0, 1 and 4 of the combined value.
      */
     public static final void ThemedContainer(E0.o_2 modifier, A0.c_2 content, s0.o_2 composer, int changed) {
         composer.W(-323329962);
         if ((((composer.f(modifier) ? 4 : 2) | changed) & 0x13) != 18 || !composer.B()) {
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
             s0.w localContentColor = o0.E_2.a;
-            long contentColor = colors.textPrimary;
+            long contentColor = colors.onSheet;
             s0.d_2.a(localContentColor.a(new L0.w(contentColor)), A0.h_2.b(-1373891690, new ScreenContent(modifier, colors, content, 2), composer), composer, 56);
         } else {
             composer.P();
@@ -950,8 +950,8 @@ public abstract class CallLogComponents {
         composer.W(-1382969531);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.B()) {
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
-            long textColor = colors.textSecondary;
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
+            long textColor = colors.muted;
             l1.H_2 textStyle = ((o0.H0_2) composer.k(o0.I0_2.a)).k;
             o0.G0_2.b(text,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(v3.b0_2.a(androidx.compose.foundation.layout.d_2.b(E0.l_2.a,
@@ -977,7 +977,7 @@ public abstract class CallLogComponents {
         E0.o_2 usedModifier;
         if ((dirty & 19) != 18 || !composer.B()) {
             l1.H_2 titleStyle = CobaltTheme.titleStyle;
-            long textColor = ((CobaltColors) composer.k(CobaltTheme.LocalColors)).textPrimary;
+            long textColor = ((CobaltColors) composer.k(CobaltTheme.hero)).onSheet;
             E0.l_2 defaultModifier = E0.l_2.a;
             o0.G0_2.b(text, androidx.compose.foundation.layout.c_2.k(defaultModifier, 0.0F, 0.0F, 0.0F, 6, 7), textColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 1572864, 65528);

@@ -39,7 +39,7 @@ class CallSummaryPoller(
                     "/api/calls/mobile/calls/" +
                         CallsApiClient.encodeUrlComponent(callId) + "/summary",
                     CallSummary.`$serializer`.INSTANCE,
-                )
+                ) as CallSummary
                 summaryOut.value = response
                 errorCount = 0
             } catch (e: FatalApiException) {

@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements o5.e_2 {
                     LoginViewModel loginViewModel2 = this.viewModel;
                     boolean changed2 = composer2.h(loginViewModel2);
                     Object remembered2 = composer2.K();
-                    s0.O_2 empty = s0.l_2.a;
+                    Object empty = s0.l_2.a;
                     if (changed2 || remembered2 == empty) {
                         // LoginAction kinds 18, 19 and 20 become the first, second and third
                         // actions given to ColumnLayout.Content; each is cached in its own group

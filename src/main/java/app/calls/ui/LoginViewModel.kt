@@ -53,7 +53,7 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
     private val _attemptCount = MutableStateFlow(0)
     val attemptCount: StateFlow<Int> = _attemptCount
 
-    val step = MutableStateFlow(1)
+    @JvmField val step = MutableStateFlow(1)
 
     val trialState = MutableStateFlow<TrialState>(TrialState.Idle)
 
@@ -85,11 +85,16 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
 
     val pendingPairing = MutableStateFlow<String?>(null)
 
+    /** A thecrm-calls: link MainActivity received (a DeepLink), shown on the sign-in screen. */
+    @JvmField val errorMessage = MutableStateFlow<Any?>(null)
+
+    fun requireApp(): Application = getApplication()
+
     /**
      * No backing field: each read looks up the AppPrefs instance again, which is why it can be
      * used in the initializer above.
      */
-    private val prefs: AppPrefs get() = AppPrefs.getInstance(getApplication())
+    val prefs: AppPrefs get() = AppPrefs.getInstance(getApplication())
     /**
      * Keeps the in-flight login coroutine so usePasswordLogin can cancel it when the method
      * changes.
@@ -104,7 +109,7 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun onPaired(serverUrl: String, response: PairResponse) {
-        val saved = prefs.updateAccount(response.org.id, response.user.id)
+        val saved = prefs.matchesStaff(response.staff.userId, response.org.id)
         viewModelScope.launch { completePairing(saved, this@LoginViewModel, serverUrl, response) }
     }
 
@@ -147,11 +152,31 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
             }
         } catch (e: Exception) {
         }
-        return DeviceInfo(sdkInt, brand, manufacturer, model, release, dialerPackage)
+        return DeviceInfo(brand, manufacturer, model, sdkInt, release, dialerPackage)
     }
 
     fun setAuthState(state: AuthState) {
         _authState.value = state
+    }
+
+    /**
+     * Re-reads the stored pairing, as the initial state does. A state MainActivity set from its
+     * intent (DeepLinkState on sign-in, IdleState in onboarding, RecordingState when Ready) stays
+     * while the stored pairing still leads to the same screen.
+     */
+    fun refreshState() {
+        val stored = if (!prefs.isConfigured || prefs.isRevoked) AuthState.SignedOut
+            else if (prefs.isOnboardingDone) AuthState.Ready
+            else AuthState.Onboarding
+        val current = when (val state = _authState.value) {
+            screens.DeepLinkState -> AuthState.SignedOut
+            screens.IdleState -> AuthState.Onboarding
+            screens.RecordingState -> AuthState.Ready
+            else -> state
+        }
+        if (current != stored) {
+            _authState.value = stored
+        }
     }
 
     /**
@@ -191,19 +216,19 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
         val request = when (val method = withUrl.method) {
             LoginMethod.Password ->
                 if (!withUrl.login.isBlank() && withUrl.password.isNotEmpty()) {
-                    LoginRequest(login = withUrl.login.trim(), password = withUrl.password, device = info)
+                    LoginRequest(withUrl.login.trim(), withUrl.password, null, null, null, null, info, 0)
                 } else {
                     null
                 }
             is LoginMethod.Otp ->
                 if (withUrl.code.length in 6..8) {
-                    LoginRequest(phone = method.phone, code = withUrl.code, device = info)
+                    LoginRequest(null, null, method.phone, withUrl.code, null, null, info, 0)
                 } else {
                     null
                 }
             is LoginMethod.OrgChoice ->
                 if (orgId != null && !orgId.isBlank() && method.orgs.any { it.id == orgId }) {
-                    LoginRequest(ticket = method.ticket, orgId = orgId, device = info)
+                    LoginRequest(null, null, null, null, method.ticket, orgId, info, 0)
                 } else {
                     null
                 }
@@ -226,7 +251,7 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
             signOut()
         }
         scheduleBackgroundWork(getApplication<Application>())
-        if (_authState.value == AuthState.Onboarding && prefs.trialCallsLeft > 0L) {
+        if (_authState.value == AuthState.Onboarding && prefs.testStartedAtMs.r(AppPrefs.properties[10]) > 0L) {
             // The Active check keeps repeated resumes from launching several trial calls at once.
             if (trialState.value != TrialState.Active) {
                 trialState.value = TrialState.Active
@@ -240,15 +265,15 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
             val application = getApplication<Application>()
             val appPrefs = AppPrefs.getInstance(application)
             // Clear a pending call that has not been updated for over a minute.
-            if (appPrefs.pendingCallNumber != null && !appPrefs.pendingCallAnswered &&
-                System.currentTimeMillis() - appPrefs.pendingCallUpdatedAt > 60000L
+            if (appPrefs.getLineCallId() != null && !appPrefs.lineCallOffhook.q(AppPrefs.properties[30]) &&
+                System.currentTimeMillis() - appPrefs.lineCallAtMs.r(AppPrefs.properties[27]) > 60000L
             ) {
                 val resetPrefs = AppPrefs.getInstance(application)
-                resetPrefs.pendingCallNumber = null
-                resetPrefs.pendingCallStartedAt = 0L
-                resetPrefs.pendingCallContact = null
-                resetPrefs.pendingCallAnswered = false
-                resetPrefs.pendingCallOutgoing = false
+                resetPrefs.setLineCallId(null)
+                resetPrefs.setLineCallAt(0L)
+                resetPrefs.setLineNumber(null)
+                resetPrefs.setLineCallActive(false)
+                resetPrefs.setLineCallOffhook(false)
             }
             viewModelScope.launch { refreshCallStats(this@LoginViewModel) }
             SyncScheduler.start(getApplication<Application>(), false)
@@ -305,9 +330,9 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
         // id are saved before the state changes, so a report can still be built from preferences.
         val recorded = trialState.value as? TrialState.Recorded ?: return
         val callId = recorded.callId
-        prefs.trialResult = if (ok) "ok" else "bad"
-        prefs.trialResultAt = System.currentTimeMillis()
-        prefs.trialCallId = callId
+        prefs.hearAnswer.q(AppPrefs.properties[40], if (ok) "ok" else "bad")
+        prefs.hearAtMs.z(AppPrefs.properties[41], System.currentTimeMillis())
+        prefs.testCallId.q(AppPrefs.properties[11], callId)
         deleteTrialFiles()
         trialState.value = TrialState.Reported(ok, callId)
         viewModelScope.launch { sendTrialReport(this@LoginViewModel) }

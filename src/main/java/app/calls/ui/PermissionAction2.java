@@ -70,7 +70,7 @@ public final class PermissionAction2 implements o5.a_2 {
                     ((AppPrefs) appState).autostartOpened.setValue(AppPrefs.properties[39], true);
                     BrandIntents.openAutostartSettings(context);
                     mutableIntState.f(mutableIntState.e() + 1);
-                } else if (!BrandIntents.tryStartAny(context, b5.n_2.f(new IntentSpec("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", 6))) && !BrandIntents.tryStartAny(context, b5.n_2.f(new IntentSpec("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", 14)))) {
+                } else if (!BrandIntents.launchFirst(context, b5.n_2.f(new IntentSpec("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", 6))) && !BrandIntents.launchFirst(context, b5.n_2.f(new IntentSpec("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", 14)))) {
                     BrandIntents.openAppSettings(context);
                 }
                 break;

@@ -46,7 +46,7 @@ public final class PermissionActionLambda implements Function0 {
          case 2:
             // The overlay-permission intent is tried alone, and the app settings open only when
             // tryStartAny returns false.
-            if (!BrandIntents.tryStartAny(this.context, b5.n_2.f(new IntentSpec("android.settings.action.MANAGE_OVERLAY_PERMISSION", 6)))) {
+            if (!BrandIntents.launchFirst(this.context, b5.n_2.f(new IntentSpec("android.settings.action.MANAGE_OVERLAY_PERMISSION", 6)))) {
                BrandIntents.openAppSettings(this.context);
             }
 
@@ -65,7 +65,7 @@ public final class PermissionActionLambda implements Function0 {
             }
 
             // If nothing in the combined list starts, openCallSettings is called with null.
-            if (!BrandIntents.tryStartAny(this.context, b5.m_2.B(intentList == null ? b5.v_2.K : intentList, new IntentSpec("android.telecom.action.SHOW_CALL_SETTINGS", 14)))) {
+            if (!BrandIntents.launchFirst(this.context, b5.m_2.B(intentList == null ? b5.v_2.K : intentList, new IntentSpec("android.telecom.action.SHOW_CALL_SETTINGS", 14)))) {
                BrandIntents.openCallSettings(this.context, null);
             }
 

@@ -10,7 +10,6 @@ package app.calls.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.prefs.AppPrefs;
 import recording.SkipReason2;
@@ -82,7 +81,7 @@ public final class PullRefreshContent implements o5.f_2 {
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    E0.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     // The second padding value is 16 here and 20 in kind 1; the other three match.
                     a0.Z_2 padding = new a0.Z_2(20, 16, 20, 16);
                     composer.U(-1224400529);
@@ -113,7 +112,7 @@ public final class PullRefreshContent implements o5.f_2 {
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    E0.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     a0.Z_2 padding = new a0.Z_2(20, 20, 20, 16);
                     composer.U(-1224400529);
                     boolean invalid = composer.h(this.callbacks) | composer.f(this.onRefresh);

@@ -10,7 +10,6 @@ package app.calls.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -107,7 +106,7 @@ public final class ScreenContentLambda implements o5.f_2 {
                     }
                     o5.a_2 clock = (o5.a_2) remembered;
                     composer.p(false);
-                    FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+                    E0.o_2 modifier = androidx.compose.foundation.layout.d_2.c;
                     SkipReason2 skipReason2 = (SkipReason2) this.slot;
                     HomeModel homeModel = (HomeModel) this.slot2;
                     s0.H0_2 state = (s0.H0_2) this.extra;

@@ -93,7 +93,7 @@ public final class SheetContent implements o5.f_2 {
             String str = this.title;
             // A null title skips both the text and its 8-unit spacer, so no extra gap is left.
             if (str != null) {
-                o0.G0_2.b(str, null, this.colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) composer.k(o0.I0_2.a)).l, composer, 0, 0, 65530);
+                o0.G0_2.b(str, null, this.colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) composer.k(o0.I0_2.a)).l, composer, 0, 0, 65530);
                 a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, topPadding), composer);
             }
             composer.p(false);

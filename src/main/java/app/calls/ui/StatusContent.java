@@ -16,7 +16,6 @@ import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.text.format.DateUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -125,7 +124,7 @@ public final class StatusContent implements o5.f_2 {
     public final Object e(Object scope, Object composerObject, Object changedObject) {
         int kindValue = this.kind;
         E0.l_2 modifierCompanion = E0.l_2.a;
-        s0.O_2 emptyValue = s0.l_2.a;
+        Object emptyValue = s0.l_2.a;
         a5.B_2 unit = a5.B_2.a;
         Object screenStateValue = this.screenState;
         Object sharedStateValue = this.sharedState;
@@ -141,7 +140,7 @@ public final class StatusContent implements o5.f_2 {
                 // example changed 16 with B() true calls only composer.P(), while changed 17
                 // always runs the body.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    v5.e_2[] properties = AppPrefs.properties;
+                    kotlin.reflect.KProperty[] properties = AppPrefs.properties;
                     // properties[6] and properties[4] index AppPrefs.properties for the orgName
                     // and staffName reads; a null org name is shown as an empty string, not
                     // skipped.
@@ -247,7 +246,7 @@ public final class StatusContent implements o5.f_2 {
                     // 1 the calls pane, 2 the activity pane, and every other value, including
                     // negatives and 3 or more, the settings pane.
                     int shellTab = ((Number) ((s0.U_2) sharedStateValue).getValue()).intValue();
-                    v4.d_2 shape = L0.L_2.a;
+                    androidx.compose.ui.graphics.Shape shape = L0.L_2.a;
                     if (shellTab == 0) {
                         composer2.U(-1191409434);
                         // Tabs 0, 2 and the catch-all wrap their pane in a node whose modifier
@@ -510,10 +509,10 @@ public final class StatusContent implements o5.f_2 {
                     o0.s0_2.e(null, 0.0f, L0.w.b(0.35f, ((o0.A_2) composer3.k(colorScheme)).A_3), composer3, 0, 3);
                     composer3.U(494114023);
                     // The recording section takes its Context from
-                    // composer3.k(AndroidCompositionLocals_androidKt.b) rather than the
+                    // composer3.k(AndroidCompositionLocals_androidKt.getLocalContext()) rather than the
                     // constructor's context, and reads the application context's "own_rec"
                     // preferences in mode 0, which is MODE_PRIVATE.
-                    Context localContext = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
+                    Context localContext = (Context) composer3.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     ServiceState serviceState = RecordingHelper.getServiceStatus(localContext);
                     boolean hasMicPermission = RecordingHelper.hasMicPermission(localContext);
                     SharedPreferences sharedPreferences = localContext.getApplicationContext()
@@ -590,7 +589,7 @@ public final class StatusContent implements o5.f_2 {
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    E0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // horizontalPadding goes to the first and third arguments of a0.Z_2 and
                     // verticalPadding to the second and fourth.
                     float horizontalPadding = 20;

@@ -142,7 +142,7 @@ public final class SummaryLambda implements o5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     // The icon is i7.a(), its description comes from a resource, and its tint is
                     // iconTint from the captured colours.
-                    o0.Q_2.a(i7.a(), J6.a(2131820627, composer4), null, ((CobaltColors) obj3).iconTint, composer4, 0, 4);
+                    o0.Q_2.a(i7.a(), J6.a(2131820627, composer4), null, ((CobaltColors) obj3).muted, composer4, 0, 4);
                 } else {
                     composer4.P();
                 }

@@ -28,7 +28,7 @@ public final class ToggleIconLambda implements o5.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int variant = this.variant;
-        s0.O_2 composerEmpty = s0.l_2.a;
+        Object composerEmpty = s0.l_2.a;
         a5.B_2 unit = a5.B_2.a;
         s0.U_2 mutableState = this.visible;
         switch (variant) {

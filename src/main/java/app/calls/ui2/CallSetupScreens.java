@@ -32,9 +32,9 @@ import java.util.WeakHashMap;
 import actions.DeferredAction;
 import callbacks.LambdaWrapper;
 import app.telephony.BrandIntents;
-import flags.BooleanKey;
+import I2.e_2;
 import handlers.ListAction;
-import keys.ByteKey;
+import i0.u_2;
 import app.prefs.AppPrefs;
 import providers.PrefsLambda;
 import app.pelrelin.RecordingHelper;
@@ -139,7 +139,7 @@ public abstract class CallSetupScreens {
             }
             s0.d_2.P(rowModifier, c1.j_2.d, composer);
             o0.G0_2.b("\u2022", androidx.compose.foundation.layout.d_2.k(modifier, 18),
-                    ((CobaltColors) composer.k(CobaltTheme.LocalColors)).accent, 0L, null, null, 0L, null, null, 0L, 0,
+                    ((CobaltColors) composer.k(CobaltTheme.hero)).hero, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 54, 0, 131064);
             // dirty & 0xe forwards only the text's change bits (4 or 2 from above) to the text
             // call.
@@ -172,8 +172,8 @@ public abstract class CallSetupScreens {
                 | (composer.h(onAccept) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
             Object[] noInputs = new Object[0];
             // The initializer DefaultValueProvider(0) is built only when the stored value is
             // s0.l_2.a, and it is then kept, because this group has no keys to invalidate it.
@@ -188,9 +188,9 @@ public abstract class CallSetupScreens {
             // cardState comes from X4.c_2.b with an empty input array, so no argument change
             // replaces it. It is shared with AppCardLambda, which receives it with onAccept.
             s0.U_2 cardState = (s0.U_2) X4.c_2.b(noInputs, null, cardStateInit, composer, 3072, 6);
-            CallLogComponents.StatusBarStyle(6, composer, true);
+            CallLogComponents.BindViewEffect(6, composer, true);
             E0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
-                    colors.background, L0.L_2.a);
+                    colors.sheet, L0.L_2.a);
             a0.c_2 vertical = a0.i.c;
             E0.e_2 start = E0.b_2.W;
             a0.t_2 columnPolicy = a0.r_2.a(vertical, start, composer, 0);
@@ -239,13 +239,13 @@ public abstract class CallSetupScreens {
             String title = J6.a(2131820957, composer);
             s0.I0_2 localTypography = o0.I0_2.a;
             l1.H_2 titleStyle = ((o0.H0_2) composer.k(localTypography)).d;
-            o0.G0_2.b(title, null, colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            o0.G0_2.b(title, null, colors.onSheet, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
             a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);
             // Resource 2131820956 is formatted with companyName first and userName second.
             // SetupContent substitutes "" for a missing preference, so null never reaches this
             // format.
-            o0.G0_2.b(J6.b(2131820956, new Object[]{companyName, userName}, composer), null, colors.onBackground, 0L,
+            o0.G0_2.b(J6.b(2131820956, new Object[]{companyName, userName}, composer), null, colors.onSheet, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) composer.k(localTypography)).j,
                     composer, 0, 0, 65530);
             composer.p(true);
@@ -255,7 +255,7 @@ public abstract class CallSetupScreens {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            CallLogComponents.ScrollableBody(new LayoutWeightElement(1.0F, true),
+            CallLogComponents.ThemedContainer(E0.o_2.of(new LayoutWeightElement(1.0F, true)),
                     A0.h_2.b(1921238201, new AppCardLambda(colors, cardState, onAccept, context), composer), composer,
                     48);
             composer.p(true);
@@ -292,10 +292,10 @@ public abstract class CallSetupScreens {
         if ((0x2492493 & dirty) == 38347922 && composer.B()) {
             composer.P();
         } else {
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
-            CallLogComponents.StatusBarStyle(6, composer, true);
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
+            CallLogComponents.BindViewEffect(6, composer, true);
             E0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
-                    colors.background, L0.L_2.a);
+                    colors.sheet, L0.L_2.a);
             a0.t_2 columnPolicy = a0.r_2.a(a0.i.c, E0.b_2.W, composer, 0);
             int columnHash = composer.P;
             s0.e0_2 columnLocals = composer.m();
@@ -355,18 +355,18 @@ public abstract class CallSetupScreens {
             s0.d_2.P(rowModifier, setModifier, composer);
             String title = J6.a(2131821055, composer);
             l1.H_2 titleStyle = ((o0.H0_2) composer.k(o0.I0_2.a)).d;
-            long textColor = colors.onBackground;
+            long textColor = colors.onSheet;
             o0.G0_2.b(title, a0.f0_2.a(modifier, 1.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65528);
             a0.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier, 12), composer);
             // The counter text is done over total, for example 3 and 7 give "3/7". It is drawn in
             // the theme's display font at size 40 with line height 44 and a single line.
             String progress = doneCount + "/" + totalCount;
-            q1.l_2 displayFont = CobaltTheme.displayFont;
+            app.pipeline.l_2 displayFont = CobaltTheme.altFontFamily;
             q1.t_2 fontWeight = q1.t_2.R;
             long fontSize = G3_2.d(40);
             long lineHeight = G3_2.d(44);
-            o0.G0_2.b(progress, null, colors.onBackground, fontSize, fontWeight, displayFont, 0L, null, null,
+            o0.G0_2.b(progress, null, colors.onSheet, fontSize, fontWeight, displayFont, 0L, null, null,
                     lineHeight, 0, false, 1, 0, null, composer, 1772544, 3078, 121746);
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -374,7 +374,7 @@ public abstract class CallSetupScreens {
             }
             // SheetContent receives rows exactly as SetupScreen built them; this method never
             // reorders or filters them.
-            CallLogComponents.ScrollableBody(new LayoutWeightElement(1.0F, true),
+            CallLogComponents.ThemedContainer(E0.o_2.of(new LayoutWeightElement(1.0F, true)),
                     A0.h_2.b(768909537,
                             new SheetContent(rows, header, hint, finishLabel, onFinish, canFinish, colors), composer),
                     composer, 48);
@@ -403,14 +403,14 @@ public abstract class CallSetupScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             p5.i.e(context, "ctx");
             AppPrefs prefs = AppPrefs.Companion.get(context);
             Object[] noInputs = new Object[0];
             composer.U(5004770);
             boolean prefsChanged = composer.h(prefs);
             Object remembered = composer.K();
-            s0.O_2 empty = s0.l_2.a;
+            Object empty = s0.l_2.a;
             if (prefsChanged || remembered == empty) {
                 remembered = new PrefsLambda(14, prefs);
                 composer.e0(remembered);
@@ -422,14 +422,14 @@ public abstract class CallSetupScreens {
                 composer.U(-929732851);
                 // Both names fall back to "" when the preference returns null, so PermissionCard's
                 // format arguments are never null.
-                ByteKey companyKey = prefs.companyName;
-                v5.e_2[] properties = AppPrefs.delegatedProperties;
-                String companyName = companyKey.get(properties[6]);
+                u_2 companyKey = prefs.orgName;
+                kotlin.reflect.KProperty[] properties = AppPrefs.delegatedProperties;
+                String companyName = companyKey.getValue(properties[6]);
                 String userName = "";
                 if (companyName == null) {
                     companyName = "";
                 }
-                String storedUserName = prefs.userName.get(properties[4]);
+                String storedUserName = prefs.staffName.getValue(properties[4]);
                 if (storedUserName != null) {
                     userName = storedUserName;
                 }
@@ -474,12 +474,12 @@ public abstract class CallSetupScreens {
         if (((changed | (composer.h(row) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
-            List steps = row.steps;
-            List stepsToShow = row.steps;
-            boolean showSimPicker = row.showSimPicker;
-            boolean showNotificationButton = row.showNotificationButton;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
+            List steps = row.guide;
+            List stepsToShow = row.guide;
+            boolean showSimPicker = row.sim;
+            boolean showNotificationButton = row.restricted;
             boolean done = row.done;
             SetupId id = row.id;
             String note = row.note;
@@ -497,7 +497,7 @@ public abstract class CallSetupScreens {
             Object[] inputs = {id.name()};
             composer.U(1849434622);
             Object remembered = composer.K();
-            s0.O_2 empty = s0.l_2.a;
+            Object empty = s0.l_2.a;
             if (remembered == empty) {
                 remembered = new ProviderFactory(29);
                 composer.e0(remembered);
@@ -578,7 +578,7 @@ public abstract class CallSetupScreens {
             // The badge corners use f0.e_2.b(8). The badge colour depends only on done, never on
             // expanded.
             E0.o_2 badgeBackground = androidx.compose.foundation.a_2.a(
-                    v3.b0_2.a(badgeSize, f0.e_2.b(smallSpacing)), done ? colors.success : colors.outline,
+                    v3.b0_2.a(badgeSize, f0.e_2.b(smallSpacing)), done ? colors.trial : colors.line,
                     L0.L_2.a);
             a1.F_2 boxPolicy = a0.m_2.e(E0.b_2.O, false);
             int boxHash = composer.P;
@@ -601,7 +601,7 @@ public abstract class CallSetupScreens {
             // opens and closes either way.
             if (done) {
                 R0.f_2 checkIcon = y7.a();
-                long accent = colors.accent;
+                long accent = colors.hero;
                 o0.Q_2.a(checkIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, 18), accent, composer,
                         432, 0);
             }
@@ -630,14 +630,14 @@ public abstract class CallSetupScreens {
             long titleSize = G3_2.d(15);
             long titleLineHeight = G3_2.d(20);
             q1.t_2 titleWeight = q1.t_2.Q;
-            long titleColor = colors.primaryText;
+            long titleColor = colors.onSheet;
             s0.I0_2 localTypography = o0.I0_2.a;
             o0.G0_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, null, null, titleLineHeight, 0, false,
                     0, 0, ((o0.H0_2) composer.k(localTypography)).i_2, composer, 199680, 6, 64466);
-            String status = row.status;
+            String status = row.detail;
             long statusSize = G3_2.d(13);
             long statusLineHeight = G3_2.d(18);
-            o0.G0_2.b(status, null, colors.secondaryText, statusSize, null, null, 0L, null, null, statusLineHeight, 0,
+            o0.G0_2.b(status, null, colors.muted, statusSize, null, null, 0L, null, null, statusLineHeight, 0,
                     false, 0, 0, ((o0.H0_2) composer.k(localTypography)).l, composer, 3072, 6, 64498);
             composer.p(true);
             // The action button takes precedence over the chevron. A row with both an action label
@@ -645,13 +645,13 @@ public abstract class CallSetupScreens {
             // button is 44 high with 14 units of horizontal padding and a shape of radius 14. Its
             // callback DeferredAction(row, 16, expanded) is rebuilt when the row or the expanded
             // state changes.
-            if (row.actionLabel != null) {
+            if (row.action != null) {
                 composer.U(-512907010);
                 a0.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier, smallSpacing), composer);
                 float horizontalPadding = 14;
-                f0.d_2 buttonShape = f0.e_2.b(horizontalPadding);
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = f0.e_2.b(horizontalPadding);
                 a0.Z_2 defaultPadding = o0.l_2.a;
-                o0.k_2 buttonColors = o0.l_2.a(colors.background, colors.onBackground, 0L, 0L, composer, 12);
+                o0.k_2 buttonColors = o0.l_2.a(colors.sheet, colors.onSheet, 0L, 0L, composer, 12);
                 float verticalPadding = 0;
                 a0.Z_2 buttonPadding = new a0.Z_2(horizontalPadding, verticalPadding, horizontalPadding,
                         verticalPadding);
@@ -719,7 +719,7 @@ public abstract class CallSetupScreens {
                         B7.a = icon;
                     }
                 }
-                long iconColor = colors.secondaryText;
+                long iconColor = colors.muted;
                 o0.Q_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(modifier, 22), iconColor, composer, 432,
                         0);
                 composer.p(false);
@@ -754,7 +754,7 @@ public abstract class CallSetupScreens {
                 s0.d_2.P(detailsModifier, setModifier, composer);
                 composer.U(-1121113651);
                 if (note != null) {
-                    o0.G0_2.b(note, null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o0.G0_2.b(note, null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((o0.H0_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
                 }
                 composer.p(false);
@@ -778,7 +778,7 @@ public abstract class CallSetupScreens {
                     }
                     o5.a_2 onOpen = (o5.a_2) rememberedOpen;
                     composer.p(false);
-                    HealthComponents.OutlinedAction(openLabel, onOpen, null, false, composer, 0);
+                    HealthComponents.TextButton(openLabel, onOpen, false, null, composer, 0, 12);
                 }
                 composer.p(false);
                 composer.U(-1121098785);
@@ -792,7 +792,7 @@ public abstract class CallSetupScreens {
                     }
                     o5.a_2 onRequest = (o5.a_2) rememberedRequest;
                     composer.p(false);
-                    CallLogComponents.NotificationPermissionButton(onRequest, composer, 0);
+                    CallLogComponents.OpenSettingsCard(onRequest, composer, 0);
                 }
                 composer.p(false);
                 composer.U(-1121096250);
@@ -816,7 +816,7 @@ public abstract class CallSetupScreens {
             composer.p(false);
             // The outline-coloured divider is emitted for every row, expanded or not, as the last
             // child of the row's column.
-            o0.s0_2.e(null, 0.0F, colors.outline, composer, 0, 3);
+            o0.s0_2.e(null, 0.0F, colors.line, composer, 0, 3);
             composer.p(true);
         }
         s0.i0_2 scope = composer.t();
@@ -837,14 +837,14 @@ public abstract class CallSetupScreens {
         p5.i.e(vm, "vm");
         composer.W(-1022921080);
         if (((changed | (composer.h(vm) ? 4 : 2)) & 3) != 2 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             p5.i.e(context, "ctx");
             AppPrefs prefs = AppPrefs.Companion.get(context);
             s0.H0_2 refreshCount = y6.a(vm.refreshCount, composer);
             s0.U_2 setupState = y6.a(vm.state, composer);
             composer.U(1849434622);
             Object remembered = composer.K();
-            s0.O_2 empty = s0.l_2.a;
+            Object empty = s0.l_2.a;
             if (remembered == empty) {
                 // refreshKey starts at 0 and is kept without keys. The result callbacks and the
                 // battery action receive it, and its value read through e() below is an input to
@@ -854,7 +854,7 @@ public abstract class CallSetupScreens {
             }
             s0.Y_2 refreshKey = (s0.Y_2) remembered;
             composer.p(false);
-            boolean setupDone = prefs.isSetupDone();
+            boolean setupDone = prefs.isOnboardingDone();
             composer.U(520363287);
             // onSystemBack, built as AccountActionLambda(vm, 16), is passed to t6_2.a only when
             // prefs report setup as done. During first-time setup no such callback is registered
@@ -951,7 +951,7 @@ public abstract class CallSetupScreens {
             boolean inputChanged = composer.d(inputCount) | composer.d(inputKey);
             Object rememberedInput = composer.K();
             if (inputChanged || rememberedInput == empty) {
-                rememberedInput = RecordingStateChecker.read(context);
+                rememberedInput = RecordingStateChecker.collectRecordingSnapshot(context);
                 composer.e0(rememberedInput);
             }
             RecordingInput input = (RecordingInput) rememberedInput;
@@ -960,23 +960,23 @@ public abstract class CallSetupScreens {
             // 604800000 ms is 7 × 24 × 3600 × 1000. A lastRecordingAt of 0 or less never counts.
             // buildSetupItems repeats the same test, so the status texts and the done flags agree
             // on it.
-            long lastRecordingAt = input.lastRecordingAt;
+            long lastRecordingAt = input.lastSystemRecordingAtMs;
             // A recording within the last seven days counts as proof that recording works.
-            int recentlyRecorded = lastRecordingAt > 0L && input.checkedAt - lastRecordingAt < 604800000L ? 1 : 0;
+            int recentlyRecorded = lastRecordingAt > 0L && input.nowMs - lastRecordingAt < 604800000L ? 1 : 0;
             composer.U(1849434622);
             Object rememberedDialer = composer.K();
             // The dialer and the brand are each computed only when their stored value is empty,
             // with no inputs. A dialer change while the screen stays up is not reflected in these
             // texts, although every buildSetupItems call detects the dialer afresh.
             if (rememberedDialer == empty) {
-                rememberedDialer = BrandIntents.detectDialer(context);
+                rememberedDialer = BrandIntents.recorderSupport(context);
                 composer.e0(rememberedDialer);
             }
             String dialer = (String) rememberedDialer;
             Object rememberedBrand = com.google.android.gms.internal.mlkit_vision_barcode_bundled.Y_2.e(1849434622,
                     composer, false);
             if (rememberedBrand == empty) {
-                rememberedBrand = BrandIntents.currentBrand(context);
+                rememberedBrand = BrandIntents.loadBrand(context);
                 composer.e0(rememberedBrand);
             }
             Brand brand = (Brand) rememberedBrand;
@@ -1153,7 +1153,7 @@ public abstract class CallSetupScreens {
                             if (p5.i.a(dialer, "google_dialer")) {
                                 note = J6.a(2131820759, composer);
                             } else if (brand != null) {
-                                RecorderInfo recorderInfo = brand.recorderInfo;
+                                RecorderInfo recorderInfo = brand.recorder;
                                 if (recorderInfo != null) {
                                     Localized notes = recorderInfo.notes;
                                     if (notes != null) {
@@ -1184,7 +1184,7 @@ public abstract class CallSetupScreens {
                             } else {
                                 unrestricted = powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
                             }
-                            boolean hasBatteryGuide = BrandIntents.hasBatteryGuide(context);
+                            boolean hasBatteryGuide = BrandIntents.hasGuide(context);
                             boolean rowDone = check.done;
                             String title = J6.a(2131821026, composer);
                             // Status and label follow the same order: not exempt gives the grant
@@ -1228,7 +1228,7 @@ public abstract class CallSetupScreens {
                             composer.p(false);
                             List brandSteps;
                             if (brand != null) {
-                                Guide guide = brand.batteryGuide;
+                                Guide guide = brand.battery;
                                 if (guide != null) {
                                     LocalizedList localizedSteps = guide.steps;
                                     if (localizedSteps != null) {
@@ -1256,11 +1256,11 @@ public abstract class CallSetupScreens {
                             // A second Brand is stored in its own group from the local context. It
                             // supplies the knownIssues filtered below; the outer brand supplies
                             // only the guide steps.
-                            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                             composer.U(1849434622);
                             Object rememberedLocalBrand = composer.K();
                             if (rememberedLocalBrand == empty) {
-                                rememberedLocalBrand = BrandIntents.currentBrand(localContext);
+                                rememberedLocalBrand = BrandIntents.loadBrand(localContext);
                                 composer.e0(rememberedLocalBrand);
                             }
                             Brand localBrand = (Brand) rememberedLocalBrand;
@@ -1300,7 +1300,7 @@ public abstract class CallSetupScreens {
                                 // kept and "11" is dropped. A condition whose number cannot be
                                 // parsed is kept, because the exception is swallowed and the issue
                                 // is added.
-                                String condition = x5.l_2.M(((KnownIssue) issue).versions).toString();
+                                String condition = x5.l_2.M(((KnownIssue) issue).android).toString();
                                 if (condition.length() != 0) {
                                     try {
                                         if (x5.s_2.m(condition, ">=", false)) {
@@ -1547,7 +1547,7 @@ public abstract class CallSetupScreens {
                             // recording, then the default text. A service that is not running can
                             // thus still read as working when something was recorded in the last
                             // seven days.
-                            ServiceState serviceState = input.serviceState;
+                            ServiceState serviceState = input.service;
                             boolean rowDone = check.done;
                             String title = J6.a(2131821051, composer);
                             ServiceState notRunning = ServiceState.NOT_RUNNING;
@@ -1733,13 +1733,13 @@ public abstract class CallSetupScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             p5.i.e(context, "ctx");
             AppPrefs prefs = AppPrefs.Companion.get(context);
-            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.LocalColors);
+            CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
             composer.U(1849434622);
             Object remembered = composer.K();
-            s0.O_2 empty = s0.l_2.a;
+            Object empty = s0.l_2.a;
             if (remembered == empty) {
                 // The SIM list is loaded through Notifier(context, 2).load() only when the stored
                 // value is empty, so SIMs added while the picker is shown do not appear until it
@@ -1751,7 +1751,7 @@ public abstract class CallSetupScreens {
             Object rememberedSelection = com.google.android.gms.internal.mlkit_vision_barcode_bundled.Y_2
                     .e(1849434622, composer, false);
             if (rememberedSelection == empty) {
-                Collection selection = (Collection) prefs.selectedSimIds();
+                Collection selection = (Collection) prefs.getWorkSims();
                 // An empty stored selection means all SIMs. For example, loaded subscription ids 3
                 // and 5 with nothing stored seed the selection with both.
                 if (selection.isEmpty()) {
@@ -1768,7 +1768,7 @@ public abstract class CallSetupScreens {
             }
             s0.H0_2 selected = (s0.U_2) rememberedSelection;
             composer.p(false);
-            o0.G0_2.b(J6.a(2131821063, composer), null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0,
+            o0.G0_2.b(J6.a(2131821063, composer), null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((o0.H0_2) composer.k(o0.I0_2.a)).l, composer, 0, 0, 65530);
             composer.U(-477583331);
             for (Item sim : (Iterable<Item>) sims) {
@@ -1857,7 +1857,7 @@ public abstract class CallSetupScreens {
                 // The number line appears only when the SIM reports a number; its group opens and
                 // closes either way.
                 if (number != null) {
-                    o0.G0_2.b(number, null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o0.G0_2.b(number, null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((o0.H0_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
                 }
                 composer.p(false);
@@ -1867,8 +1867,8 @@ public abstract class CallSetupScreens {
                 // colour otherwise.
                 o0.G0_2.b(J6.a(((Set) selected.getValue()).contains(Integer.valueOf(simId)) ? 2131821066 : 2131821059,
                         composer), null,
-                        ((Set) selected.getValue()).contains(Integer.valueOf(simId)) ? colors.accent
-                                : colors.secondaryText,
+                        ((Set) selected.getValue()).contains(Integer.valueOf(simId)) ? colors.hero
+                                : colors.muted,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) composer.k(localTypography)).n,
                         composer, 0, 0, 65530);
                 composer.p(true);
@@ -1891,7 +1891,7 @@ public abstract class CallSetupScreens {
             composer.p(false);
             // The save button is disabled while the selection is empty, so ListAction is never
             // triggered with zero SIMs from this button.
-            HealthComponents.PrimaryAction(saveLabel, onSave, hasSelection, null, composer, 0, 8);
+            HealthComponents.FilledButton(saveLabel, onSave, E0.l_2.a, hasSelection, composer, 0);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
@@ -1907,17 +1907,17 @@ public abstract class CallSetupScreens {
      */
     public static final c5.b_2 buildSetupItems(Context context) {
         AppPrefs prefs = AppPrefs.Companion.get(context);
-        RecordingInput input = RecordingStateChecker.read(context);
-        long lastRecordingAt = input.lastRecordingAt;
+        RecordingInput input = RecordingStateChecker.collectRecordingSnapshot(context);
+        long lastRecordingAt = input.lastSystemRecordingAtMs;
         int no = 0;
         // A recording within the last seven days counts as proof that recording works.
         int recentlyRecorded;
-        if (lastRecordingAt > 0L && input.checkedAt - lastRecordingAt < 604800000L) {
+        if (lastRecordingAt > 0L && input.nowMs - lastRecordingAt < 604800000L) {
             recentlyRecorded = 1;
         } else {
             recentlyRecorded = 0;
         }
-        String dialer = BrandIntents.detectDialer(context);
+        String dialer = BrandIntents.recorderSupport(context);
         // The calls check passes only with READ_CALL_LOG, READ_PHONE_STATE and notifications
         // enabled, evaluated in that order with short-circuiting.
         boolean callsOk = PermissionUtils.isGranted(context, "android.permission.READ_CALL_LOG")
@@ -1940,10 +1940,10 @@ public abstract class CallSetupScreens {
         SetupId dialerId = SetupId.DIALER;
         items.add(new SetupCheck(dialerId, dialerOk));
         boolean unrestricted = PermissionUtils.isIgnoringBatteryOptimizations(context);
-        boolean hasBatteryGuide = BrandIntents.hasBatteryGuide(context);
-        BooleanKey batteryConfirmedKey = prefs.brandBatteryConfirmed;
-        v5.e_2[] properties = AppPrefs.delegatedProperties;
-        boolean batteryConfirmed = batteryConfirmedKey.get(properties[39]);
+        boolean hasBatteryGuide = BrandIntents.hasGuide(context);
+        e_2 batteryConfirmedKey = prefs.autostartOpened;
+        kotlin.reflect.KProperty[] properties = AppPrefs.delegatedProperties;
+        boolean batteryConfirmed = batteryConfirmedKey.getValue(properties[39]);
         // The battery check passes when the app is exempt from optimisations and either no brand
         // battery guide exists or brandBatteryConfirmed is true. For example, an exempt device
         // with a guide but no confirmation fails.
@@ -1956,17 +1956,17 @@ public abstract class CallSetupScreens {
         SetupId folderId = SetupId.FOLDER;
         items.add(new SetupCheck(folderId, folderOk));
         // The service check passes when the state is RUNNING or a recent recording exists.
-        boolean serviceOk = input.serviceState == ServiceState.RUNNING || recentlyRecorded != 0;
+        boolean serviceOk = input.service == ServiceState.RUNNING || recentlyRecorded != 0;
         SetupId serviceId = SetupId.SERVICE;
         items.add(new SetupCheck(serviceId, serviceOk));
         int simCount = new Notifier(context, 2).load().size();
-        boolean allSims = prefs.simSettings().allSims;
-        int hasFixedSim = prefs.simSettings().simId != null ? 1 : no;
+        boolean allSims = prefs.getSettings().allCallsWork;
+        int hasFixedSim = !prefs.getSettings().workSimSubIds.isEmpty() ? 1 : no;
         // The SIM check is added only for two or more loaded SIMs with allSims false and no fixed
         // simId. A single-SIM device never gets it. When added, its result is the
         // simChoiceConfirmed preference.
         if (simCount >= 2 && !allSims && hasFixedSim == 0) {
-            boolean simConfirmed = prefs.simChoiceConfirmed.get(properties[35]);
+            boolean simConfirmed = prefs.simsChosen.getValue(properties[35]);
             SetupId simId = SetupId.SIM;
             items.add(new SetupCheck(simId, simConfirmed));
         }

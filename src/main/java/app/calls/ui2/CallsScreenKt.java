@@ -16,7 +16,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.Instant;
@@ -100,7 +99,7 @@ public abstract class CallsScreenKt {
             composer.U(5004770);
             boolean loadChanged = composer.h(vm);
             Object rememberedLoad = composer.K();
-            s0.O_2 empty = s0.l_2.a;
+            Object empty = s0.l_2.a;
             // LoadStateCoroutine is rebuilt only when the vm check reports true or the stored slot
             // still holds the marker s0.l_2.a; it then goes to s0.d_2.f with the fixed key
             // a5.B_2.a.
@@ -113,7 +112,7 @@ public abstract class CallsScreenKt {
             s0.d_2.f(a5.B_2.a, loadEffect, composer);
             int pCount = ((Number) pendingCount.getValue()).intValue();
             composer.U(1014779762);
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             p5.i.e(ctx, "ctx");
             AppPrefs prefs = AppPrefs.Companion.getInstance(ctx);
             composer.U(1849434622);
@@ -307,7 +306,7 @@ public abstract class CallsScreenKt {
             Long svcLostAtBoxed = svcLostAt;
             Long serviceLostAt = svcLostAt <= 0L || skipReason != SkipReason2.SERVICE_OFF && skipReason != SkipReason2.SERVICE_DOWN
                     ? null : svcLostAtBoxed;
-            v5.e_2[] properties;
+            kotlin.reflect.KProperty[] properties;
             // The model's activity time is the larger of lastUploadAt (property 13) and
             // lastCheckAt (property 14); PromptEligibility.shouldShowRecentPrompt is called only
             // when monitor is OFF, because && stops before it otherwise.
@@ -316,7 +315,7 @@ public abstract class CallsScreenKt {
                     (Long) b5.m_2.y(b5.l_2.n(new Long[]{dayStats.aiEligibleAt, serviceLostAt})),
                     monitor == off && PromptEligibility.shouldShowRecentPrompt(ctx), tsNow);
             composer.p(false);
-            CobaltColors c = (CobaltColors) composer.k(CobaltTheme.LocalColors);
+            CobaltColors c = (CobaltColors) composer.k(CobaltTheme.hero);
             SkipReason2 effectiveSkip;
             // With no computed skip reason but monitoring OFF, NO_RECORDINGS is filled in so the
             // status tab still has a reason to show; a computed reason always takes precedence.
@@ -391,12 +390,12 @@ public abstract class CallsScreenKt {
         if (((changed | (composer.d(pending) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             p5.i.e(context, "ctx");
             AppPrefs prefs = AppPrefs.Companion.getInstance(context);
             composer.U(1849434622);
             Object rememberedStats = composer.K();
-            s0.O_2 empty = s0.l_2.a;
+            Object empty = s0.l_2.a;
             if (rememberedStats == empty) {
                 // The stats pair starts as (0, 0) and is created once; SyncStatsLoader is what
                 // fills it.
@@ -500,7 +499,7 @@ public abstract class CallsScreenKt {
         if ((((composer.h(vm) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             p5.i.e(context, "ctx");
             AppPrefs prefs = AppPrefs.Companion.getInstance(context);
             s0.U_2 syncState = y6.a(vm.syncState, composer);
@@ -538,13 +537,13 @@ public abstract class CallsScreenKt {
         if (((changed | (composer.h(vm) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             p5.i.e(ctx, "ctx");
             AppPrefs prefs = AppPrefs.Companion.getInstance(ctx);
             s0.U_2 pendingCount = y6.a(vm.pendingCount, composer);
             composer.U(1849434622);
             Object rememberedChecking = composer.K();
-            s0.O_2 empty = s0.l_2.a;
+            Object empty = s0.l_2.a;
             if (rememberedChecking == empty) {
                 rememberedChecking = s0.d_2.I(Boolean.FALSE, policy);
                 composer.e0(rememberedChecking);
@@ -581,7 +580,7 @@ public abstract class CallsScreenKt {
             }
             o5.a_2 onRefresh = (o5.a_2) rememberedRefresh;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            E0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float horizontal = 20;
             float vertical = 16;
             a0.Z_2 contentPadding = new a0.Z_2(horizontal, vertical, horizontal, vertical);
@@ -680,12 +679,12 @@ public abstract class CallsScreenKt {
             p5.i.e(context, "ctx");
             AppPrefsCompanion prefsFactory = AppPrefs.Companion;
             LongPref minVersionPref = prefsFactory.getInstance(context).minSupportedVersion;
-            v5.e_2[] properties = AppPrefs.properties;
+            kotlin.reflect.KProperty[] properties = AppPrefs.properties;
             // minSupportedVersion is read through property 17; the update banner reads it again
             // and tests <= 16, so the BAD and OK banners never appear together.
             long minVersion = minVersionPref.getValue(properties[17]);
             E0.l_2 modifier = E0.l_2.a;
-            s0.O_2 empty = s0.l_2.a;
+            Object empty = s0.l_2.a;
             if (minVersion > 16L) {
                 String title = J6.a(2131821135, composer);
                 String action = J6.a(2131821134, composer);
@@ -774,7 +773,7 @@ public abstract class CallsScreenKt {
         if ((dirty2 & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             s0.U_2 syncState = y6.a(vm.syncState, composer);
             s0.U_2 syncing = y6.a(vm.syncing, composer);
             s0.U_2 lastRefreshed = y6.a(vm.lastRefreshed, composer);
@@ -782,7 +781,7 @@ public abstract class CallsScreenKt {
             Object[] saveableInputs = new Object[0];
             composer.U(1849434622);
             Object rememberedInit = composer.K();
-            s0.O_2 empty = s0.l_2.a;
+            Object empty = s0.l_2.a;
             // The state from X4.c_2.b starts from PairLoader(23) with an empty input array; the
             // same object goes to the result callback and to ReasonFixAction.
             if (rememberedInit == empty) {
@@ -897,7 +896,7 @@ public abstract class CallsScreenKt {
         if (((changed | (composer.f(item) ? 4 : 2)) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String number = item.phone;
             String title = item.title;
             String contactName = item.name;
@@ -905,7 +904,7 @@ public abstract class CallsScreenKt {
             E0.o_2 clipped = v3.b0_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(modifier,
                     1.0F), 0.0F, 4, 1), ((o0.w0_2) composer.k(o0.x0_2.a)).c);
             long rowBackground = o0.s0_2.j(composer).p;
-            v4.d_2 rectangle = L0.L_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = L0.L_2.a;
             E0.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, rowBackground, rectangle);
             float spacing = 12;
             E0.o_2 padded = androidx.compose.foundation.layout.c_2.h(withBackground, 14, spacing);
@@ -1149,9 +1148,9 @@ public abstract class CallsScreenKt {
                 o5.a_2 onClick = (o5.a_2) rememberedClick;
                 composer.p(false);
                 E0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(modifier, 44);
-                s0.I0_2 localColors = CobaltTheme.LocalColors;
+                s0.I0_2 localColors = CobaltTheme.hero;
                 o0.s0_2.d(onClick, buttonModifier, false, null,
-                        o0.s0_2.i(((CobaltColors) composer.k(localColors)).accent, ((CobaltColors) composer.k(localColors)).onAccent,
+                        o0.s0_2.i(((CobaltColors) composer.k(localColors)).hero, ((CobaltColors) composer.k(localColors)).onHero,
                                 composer, 0),
                         CallsSingletons.callIcon, composer, 1572912, 44);
             }

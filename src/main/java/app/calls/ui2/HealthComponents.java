@@ -59,7 +59,7 @@ public abstract class HealthComponents {
             E0.o_2 cardModifier = androidx.compose.foundation.layout.d_2.b(modifier2, 1.0F);
             // The shape comes from field d of the object read through o0.x0_2.a; the other
             // functions here take their shapes from fields a, b and c of that same object.
-            f0.d_2 cardShape = ((o0.w0_2) composer.k(o0.x0_2.a)).d;
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((o0.w0_2) composer.k(o0.x0_2.a)).d;
             s0.I0_2 colorSchemeLocal = o0.C_2.a;
             long containerColor = ((o0.A_2) composer.k(colorSchemeLocal)).p;
             // The content color is derived from containerColor through o0.C_2.b, so the two stay
@@ -158,12 +158,12 @@ public abstract class HealthComponents {
                 case 0:
                     composer.U(785535116);
                     composer.p(false);
-                    labelColors = new a5.k_2(new L0.w(cobaltColors.positiveContainer), new L0.w(cobaltColors.positive));
+                    labelColors = new a5.k_2(new L0.w(cobaltColors.positiveContainer), new L0.w(cobaltColors.trial));
                     break;
                 case 1:
                     composer.U(785536560);
                     composer.p(false);
-                    labelColors = new a5.k_2(new L0.w(cobaltColors.warningContainer), new L0.w(cobaltColors.warning));
+                    labelColors = new a5.k_2(new L0.w(cobaltColors.warningContainer), new L0.w(cobaltColors.alarm));
                     break;
                 // In cases 2 and 3 the scheme is read between composer.U and composer.p(false),
                 // while cases 0 and 1 close first; each branch keeps its own U key, so a new
@@ -321,14 +321,14 @@ public abstract class HealthComponents {
                         checkCircle = iconBuilder.b();
                         x7.a = checkCircle;
                     }
-                    long tintColor = cobaltColors.positive;
+                    long tintColor = cobaltColors.trial;
                     iconAndTint = new a5.k_2(checkCircle, new L0.w(tintColor));
                     break;
                 }
                 case 1:
                     composer.U(-1599946854);
                     composer.p(false);
-                    iconAndTint = new a5.k_2(z7.a(), new L0.w(cobaltColors.warning));
+                    iconAndTint = new a5.k_2(z7.a(), new L0.w(cobaltColors.alarm));
                     break;
                 case 2:
                     composer.U(-1599944941);
@@ -502,7 +502,7 @@ public abstract class HealthComponents {
         if (((changed | (composer.h(steps) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            a0.N_2 verticalArrangement = a0.i.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = a0.i.a;
             // The gap of 10 sets the vertical spacing between rows; verticalArrangement is read
             // but the column is built from gapModifier.
             a0.f_2 gapModifier = new a0.f_2(10);
@@ -677,7 +677,7 @@ public abstract class HealthComponents {
             E0.o_2 buttonModifier2 = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(modifier2, 1.0F), 58);
 
-            f0.d_2 buttonShape = f0.e_2.b(20);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = f0.e_2.b(20);
             a0.Z_2 buttonPadding = o0.l_2.a;
 
             // changed3 >> 3 & 0xe moves onClick's slot to the first position, and changed3 & 0x380
@@ -719,7 +719,7 @@ public abstract class HealthComponents {
                     52
             );
 
-            f0.d_2 buttonShape = ((o0.w0_2) composer.k(o0.x0_2.a)).c;
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ((o0.w0_2) composer.k(o0.x0_2.a)).c;
 
             // The button is always created with enabled passed as the literal true and a layout
             // modifier built from E0.l_2.a.
@@ -899,7 +899,7 @@ public abstract class HealthComponents {
                 // WARN and BAD use the button palette from Theme.LocalButtonColors; every other
                 // state uses colors derived from the color scheme.
                 boolean needsAttention = health == HealthState.WARN || health == HealthState.BAD;
-                f0.d_2 buttonShape = ((o0.w0_2) composer.k(o0.x0_2.a)).b;
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ((o0.w0_2) composer.k(o0.x0_2.a)).b;
 
                 o0.k_2 cobaltButtonColors;
                 if (needsAttention) {

@@ -28,12 +28,7 @@ import S5.s_2;
 import a5.Unit;
 import a5.p_2;
 
-import app.calls.live.DispatchContinuation;
-import app.calls.sync.MissingRecordingsLoader;
-import app.calls.ui.BookCoroutine;
-import app.calls.ui.FunnelLoader;
-import app.calls.ui.LoginCoroutine;
-import app.calls.ui.PairingCoroutine;
+import kotlin.coroutines.Continuation;
 import app.net.ApiCompanion;
 import app.net.ApiException;
 import app.net.FetchCall;
@@ -85,13 +80,13 @@ public final class CallsApiClient {
      * The body must already be serialized JSON text; the result of PostRawCall is dropped, so
      * callers get either the suspension marker or Unit.
      */
-    public final Object sendJson(String path, String body, g5.c_2 continuation) {
+    public final Object sendJson(String path, String body, Continuation continuation) {
         e_2 dispatcher = K_2.a;
         Object result = B_2.D(d_2.M, new PostRawCall(this, path, body, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object book(String liveCallId, String value, BookCoroutine bookCoroutine) {
+    public final Object book(String liveCallId, String value, Continuation bookCoroutine) {
         // The live call id is percent-encoded so that characters like '/' or spaces cannot split
         // or break the path segment.
         String path = "/api/calls/mobile/live/" + encodeUrlComponent(liveCallId) + "/book";
@@ -117,13 +112,13 @@ public final class CallsApiClient {
         }
     }
 
-    public final Object non_interactable(FunnelLoader funnelLoader) {
+    public final Object funnel(Continuation funnelLoader) {
         // Loads the funnel through the shared request helper and decodes the body with the
         // FunnelResponse serializer.
         return request("/api/calls/mobile/funnel", FunnelResponse.Companion.serializer(), funnelLoader);
     }
 
-    public final Object login(LoginRequest loginRequest, LoginCoroutine loginCoroutine) {
+    public final Object login(LoginRequest loginRequest, Continuation loginCoroutine) {
         KSerializer<LoginRequest> requestSerializer = LoginRequest.Companion.serializer();
         KSerializer responseSerializer = LoginResponse.Companion.serializer();
         e_2 dispatcher = K_2.a;
@@ -132,14 +127,14 @@ public final class CallsApiClient {
         return B_2.D(d_2.M, new PostJsonCall(this, "/api/calls/devices/login", false, requestSerializer, loginRequest, responseSerializer, null), loginCoroutine);
     }
 
-    public final Object pair(PairRequest pairRequest, PairingCoroutine pairingCoroutine) {
+    public final Object pair(PairRequest pairRequest, Continuation pairingCoroutine) {
         KSerializer<PairRequest> requestSerializer = PairRequest.Companion.serializer();
         KSerializer responseSerializer = PairResponse.Companion.serializer();
         e_2 dispatcher = K_2.a;
         return B_2.D(d_2.M, new PostJsonCall(this, "/api/calls/devices/pair", false, requestSerializer, pairRequest, responseSerializer, null), pairingCoroutine);
     }
 
-    public final Object originate(String first, String second, DispatchContinuation dispatchContinuation) {
+    public final Object originate(String first, String second, Continuation dispatchContinuation) {
         // The two numbers are passed to OriginateRequest in the order received, so callers must
         // keep the argument order.
         OriginateRequest originateRequest = new OriginateRequest(first, second);
@@ -149,7 +144,7 @@ public final class CallsApiClient {
         return B_2.D(d_2.M, new PostJsonCall(this, "/api/calls/mobile/originate", true, requestSerializer, originateRequest, responseSerializer, null), dispatchContinuation);
     }
 
-    public final Object missingRecordings(MissingRecordingsLoader loader) {
+    public final Object missingRecordings(Continuation loader) {
         // Same path as the funnel load, decoded with the MissingRecordingsResponse serializer.
         return request("/api/calls/mobile/missing-recordings", MissingRecordingsResponse.Companion.serializer(), loader);
     }
@@ -158,9 +153,38 @@ public final class CallsApiClient {
      * The serializer is raw, so the decoded value's type depends only on which serializer the
      * caller passes.
      */
-    public final Object request(String path, KSerializer kSerializer, g5.c_2 continuation) {
+    public final Object request(String path, KSerializer kSerializer, Continuation continuation) {
         e_2 dispatcher = K_2.a;
         return B_2.D(d_2.M, new FetchCall(this, path, kSerializer, null), continuation);
+    }
+
+    // Blocking forms for the Kotlin callers, which run them on the IO dispatcher themselves; each
+    // runs the same call step in place.
+    @SuppressWarnings("unchecked")
+    public final <T> T request(String path, KSerializer<T> serializer) {
+        return (T) new FetchCall(this, path, serializer, null).q(Unit.INSTANCE);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T> T postJson(String path, boolean withAuth, KSerializer requestSerializer, Object body, KSerializer<T> responseSerializer) {
+        return (T) new PostJsonCall(this, path, withAuth, requestSerializer, body, responseSerializer, null).q(Unit.INSTANCE);
+    }
+
+    public final FunnelResponse funnel() {
+        return request("/api/calls/mobile/funnel", FunnelResponse.Companion.serializer());
+    }
+
+    public final LookupCard lookup(String phone) {
+        return (LookupCard) new LookupRequest(this, phone, null).q(Unit.INSTANCE);
+    }
+
+    public final Prep prep(String phone) {
+        return (Prep) new PrepRequest(this, phone, null).q(Unit.INSTANCE);
+    }
+
+    /** The request builder with headers, for callers that send the request themselves. */
+    public final okhttp3.Request.Builder requestBuilder(String path, boolean withAuth) {
+        return buildRequest(path, withAuth).toReal();
     }
 
     /**
@@ -261,7 +285,7 @@ public final class CallsApiClient {
                 if (value != null) {
                     // The chosen element is converted to a primitive and its text taken, so
                     // {"error":"device_revoked"} yields errorCode "device_revoked".
-                    errorCode = P5.i.b(value).g();
+                    errorCode = P5.i.b(value).getContent();
                 } else {
                     errorCode = null;
                 }

@@ -50,7 +50,7 @@ public final class LookupRequest extends j_2 implements e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        y_2 coroutineScope = (y_2) scope;
+        Object coroutineScope = scope;
         return ((LookupRequest) n((c_2) completion, coroutineScope)).q(Unit.INSTANCE);
     }
 
@@ -69,7 +69,7 @@ public final class LookupRequest extends j_2 implements e_2 {
         m_2 url = urlBuilder.b();
         f_2 requestBuilder = new f_2(5);
         requestBuilder.L = url;
-        requestBuilder.r("Authorization", "Device " + callsApiClient.deviceToken);
+        requestBuilder.r("Authorization", "Device " + callsApiClient.authToken);
         requestBuilder.t("GET", null);
         o_2 request = requestBuilder.h();
 
@@ -79,7 +79,7 @@ public final class LookupRequest extends j_2 implements e_2 {
             if (false) {
                 throw (p6.l_2) null;
             }
-            s_2 httpClient = (s_2) CallsApiClient.httpClient.getValue();
+            s_2 httpClient = (s_2) CallsApiClient.httpClientLazy.getValue();
             response = new W5.i(httpClient, request).e();
         } catch (p6.l_2 e) {
             // Only p6.l_2 thrown while executing the call becomes null; any other exception leaves

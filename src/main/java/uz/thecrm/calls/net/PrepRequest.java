@@ -48,7 +48,7 @@ public final class PrepRequest extends j_2 implements e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        y_2 coroutineScope = (y_2) scope;
+        Object coroutineScope = scope;
         return ((PrepRequest) n((c_2) completion, coroutineScope)).q(Unit.INSTANCE);
     }
 
@@ -67,13 +67,13 @@ public final class PrepRequest extends j_2 implements e_2 {
         m_2 url = urlBuilder.b();
         f_2 requestBuilder = new f_2(5);
         requestBuilder.L = url;
-        requestBuilder.r("Authorization", "Device " + callsApiClient.deviceToken);
+        requestBuilder.r("Authorization", "Device " + callsApiClient.authToken);
         requestBuilder.t("GET", null);
         o_2 request = requestBuilder.h();
 
         S5.y_2 response;
         try {
-            s_2 httpClient = (s_2) CallsApiClient.httpClient.getValue();
+            s_2 httpClient = (s_2) CallsApiClient.httpClientLazy.getValue();
             response = new W5.i(httpClient, request).e();
         } catch (Exception e) {
             return null;
@@ -91,7 +91,7 @@ public final class PrepRequest extends j_2 implements e_2 {
             Prep parsed = (Prep) decoded;
             String summary = parsed.summary;
             // A prep with a blank summary and no entries counts as none.
-            prep = (Prep) ((summary == null || x5.l_2.x(summary)) && parsed.items.isEmpty() && parsed.notes.isEmpty() ? null : decoded);
+            prep = (Prep) ((summary == null || x5.l_2.x(summary)) && parsed.keyPoints.isEmpty() && parsed.notes.isEmpty() ? null : decoded);
         } catch (Throwable error) {
             try {
                 // Closes the response and rethrows the original failure.

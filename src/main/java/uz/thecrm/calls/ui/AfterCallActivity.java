@@ -14,14 +14,14 @@ import app.calls.live.LiveCallManager;
 import screens.AfterCallCompanion;
 import app.calls.ui.ScreenContent;
 
-import activitybase.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activitybase.EdgeToEdge;
 import activitybase.SystemBarStyle;
 import activitybase.SystemBarStyleDefaults;
 
 import activitycompose.ActivityComposeKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Экран после звонка. Без extra callLogId сразу закрывается.

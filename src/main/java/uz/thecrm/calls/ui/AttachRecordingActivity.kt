@@ -49,9 +49,9 @@ import app.login.ui.StatusLevel
 import components.ActionButton
 import components.HealthItem
 import app.calllog.CallEntity
-import data.CallRepository
+import app.login.ui.RecordingInfoLoader
 import app.calllog.SettingsState
-import calls.format.CallCardFormatter
+import app.format.CallFormatting as CallCardFormatter
 import heartbeat.HeartbeatBuilder
 
 class AttachRecordingActivity : ComponentActivity() {
@@ -119,8 +119,9 @@ class AttachRecordingActivity : ComponentActivity() {
             // index only grows while index + 1 < uris.size, so this return happens only for an
             // empty list, which has its own branch below.
             val uri = uris.getOrNull(index) ?: return@LaunchedEffect
-            sharedFile = SharedFile.read(this@AttachRecordingActivity, uri)
-            calls = CallRepository.from(this@AttachRecordingActivity).recentCalls()
+            val (file, recent) = RecordingInfoLoader(this@AttachRecordingActivity, this@AttachRecordingActivity, uri).load()
+            sharedFile = file
+            calls = recent
         }
 
         Column(
@@ -136,7 +137,7 @@ class AttachRecordingActivity : ComponentActivity() {
             val file = sharedFile
             // Attaching needs a logged-in, unexpired session with a positive user id. Otherwise
             // only the unavailable message and Close are shown.
-            if (settings.isLoggedIn() && !settings.isExpired() && settings.userId() > 0L) {
+            if (settings.isEnabled && !settings.isSnoozed) {
                 if (uris.isEmpty()) {
                     HealthItem(stringResource(R.string.no_shared_files), StatusLevel.WARN)
                     Spacer(Modifier.weight(1f))
@@ -173,7 +174,7 @@ class AttachRecordingActivity : ComponentActivity() {
                             verticalArrangement = Arrangement.spacedBy(6.dp)
                         ) {
                             items(callList) { call ->
-                                CallRow(call, call.id == selectedId, onClick = { selectedId = call.id })
+                                CallRow(call, call.clientCallId == selectedId, onClick = { selectedId = call.clientCallId })
                             }
                         }
                     }
@@ -240,7 +241,7 @@ class AttachRecordingActivity : ComponentActivity() {
     fun CallRow(call: CallEntity, selected: Boolean, onClick: () -> Unit) {
         // startedAt is read as epoch milliseconds and shown in the device zone, without the year.
         val time = DateTimeFormatter.ofPattern("dd.MM HH:mm")
-            .format(Instant.ofEpochMilli(call.startedAt).atZone(ZoneId.systemDefault()))
+            .format(Instant.ofEpochMilli(call.startedAtMs).atZone(ZoneId.systemDefault()))
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -252,7 +253,7 @@ class AttachRecordingActivity : ComponentActivity() {
             RadioButton(selected = selected, onClick = onClick)
             Column(Modifier.weight(1f)) {
                 // Falls back from display name to contact name to the formatted number.
-                val title = call.displayName ?: call.contactName ?: CallCardFormatter.formatPhone(call.phoneNumber)
+                val title = call.matchName ?: call.contactName ?: CallCardFormatter.formatPhone(call.phone)
                 Text(title, style = MaterialTheme.typography.bodyLarge)
                 // Any direction other than "out" is shown as incoming.
                 val directionRes = if (call.direction == "out") R.string.call_outgoing else R.string.call_incoming
@@ -268,7 +269,7 @@ class AttachRecordingActivity : ComponentActivity() {
                 )
             }
             // Already uploaded calls get a label but stay selectable.
-            if (call.uploadStatus == "uploaded") {
+            if (call.recState == "uploaded") {
                 Text(
                     stringResource(R.string.already_uploaded),
                     color = MaterialTheme.colorScheme.secondary,
@@ -286,8 +287,8 @@ class AttachRecordingActivity : ComponentActivity() {
         @JvmStatic
         suspend fun copyRecordingForUpload(activity: AttachRecordingActivity, context: Context, sharedFile: SharedFile, callId: String): String? {
             // Checked first so nothing is copied when uploads are off.
-            val settings = SettingsState.from(context).config()
-            if (!settings.uploadEnabled) {
+            val settings = SettingsState.from(context).serverSettings
+            if (!settings.uploadRecordings) {
                 return context.getString(R.string.upload_disabled)
             }
             val fileName = sharedFile.name
@@ -344,7 +345,7 @@ class AttachRecordingActivity : ComponentActivity() {
                 return context.getString(R.string.file_upload_error)
             }
             val re = HeartbeatBuilder.createSyncComponents(context)
-                .requeueCall(callId, dest.absolutePath, fileName, sharedFile.mimeType, sharedFile.durationMs)
+                .requeueCall(callId, dest.absolutePath, fileName, sharedFile.mime, sharedFile.durationMs)
             // If requeueing fails, the copy is removed so no unqueued file stays in filesDir.
             if (!re) {
                 dest.delete()

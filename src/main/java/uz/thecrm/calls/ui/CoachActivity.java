@@ -15,14 +15,14 @@ import app.calls.live.LiveCallManager;
 import app.calls.ui.CoachIntents;
 import app.calls.ui.CoachScreenLambda;
 
-import activitybase.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activitybase.EdgeToEdge;
 import activitybase.SystemBarStyle;
 import activitybase.SystemBarStyleDefaults;
 
 import activitycompose.ActivityComposeKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lockscreen.LockScreenApi;
 
@@ -50,7 +50,7 @@ public final class CoachActivity extends ComponentActivity {
         if (callLogId == null) {
             // With no extra the current call id is used; if no call is current either, the next
             // check closes the screen.
-            callLogId = LiveCallManager.getCurrentCallId();
+            callLogId = LiveCallManager.INSTANCE.currentCallId();
         }
         if (callLogId == null) {
             finish();
@@ -58,7 +58,7 @@ public final class CoachActivity extends ComponentActivity {
         }
 
         // Запускаем live-звонок, только если текущим значится другой звонок.
-        if (!Intrinsics.areEqual(LiveCallManager.getCurrentCallId(), callLogId)) {
+        if (!Intrinsics.areEqual(LiveCallManager.INSTANCE.currentCallId(), callLogId)) {
             // Example: with "A" current and the id "A", the running call is left untouched, but
             // the id "B" starts "B". When the id came from the fallback it always matches, so
             // nothing is started.

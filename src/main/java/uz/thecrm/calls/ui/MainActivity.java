@@ -29,7 +29,7 @@ import common.UpdateLauncher;
 import app.net.JsonConfig;
 import app.prefs.AppPrefs;
 
-import activitybase.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activitybase.EdgeToEdge;
 
 import activitycompose.ActivityComposeKt;
@@ -38,11 +38,11 @@ import notifications.NotifyCompat;
 
 import kotlinx.serialization.KSerializer;
 
-import links.DeepLink;
+import app.calls.files.PairLink;
 
-import jvm.Intrinsics;
-import jvm.KClass;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import uz.thecrm.calls.net.AppVersion;
 
@@ -117,21 +117,21 @@ public final class MainActivity extends ComponentActivity {
             if (!vm.getPrefs().isRevoked() && vm.getPrefs().isConfigured()) {
                 // Sets step to 1 and the auth state to RecordingState when onboarding is done,
                 // otherwise to IdleState.
-                vm.step.updateState(null, 1);
-                vm.authState.updateState(null, vm.getPrefs().isOnboardingDone() ? RecordingState.INSTANCE : IdleState.INSTANCE);
+                vm.step.setValue(1);
+                vm.setAuthState(vm.getPrefs().isOnboardingDone() ? RecordingState.INSTANCE : IdleState.INSTANCE);
             }
         }
         Uri uri = intent == null ? null : intent.getData();
         // Only URIs whose scheme is exactly thecrm-calls count as deep links; any other data URI
         // is ignored, and a link that fails to parse changes nothing.
         if (uri != null && Intrinsics.areEqual(uri.getScheme(), "thecrm-calls")) {
-            DeepLink link = DeepLinkParser.parse(uri.toString());
+            PairLink link = DeepLinkParser.parse(uri.toString());
             if (link == null) {
                 return;
             }
             // The parsed link is stored in errorMessage before the auth state switches to
             // DeepLinkState.
-            getViewModel().errorMessage.updateState(null, link);
+            getViewModel().errorMessage.setValue(link);
             getViewModel().setAuthState(DeepLinkState.INSTANCE);
         }
     }

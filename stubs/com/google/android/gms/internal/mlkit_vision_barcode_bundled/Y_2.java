@@ -16,4 +16,11 @@ public final class Y_2 {
         builder.append(c);
         builder.append(d);
     }
+
+    /** closes the open group (end(node)), opens a replace group with key and returns its remembered value */
+    public static Object e(int key, s0.o_2 composer, boolean node) {
+        composer.p(node);
+        composer.U(key);
+        return composer.K();
+    }
 }

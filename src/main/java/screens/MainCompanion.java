@@ -1,0 +1,7 @@
+/*
+ * Companion of MainActivity; it holds nothing.
+ */
+package screens;
+
+public final class MainCompanion {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo under the shortened name the app's code uses; holds the real node, which the builder stand-in hands on. */
+package R0;
+
+public final class w implements composebridge.HasReal {
+    public final androidx.compose.ui.graphics.vector.PathNode real;
+
+    public w(float a, float b, float c, float d) {
+        this.real = new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(a, b, c, d);
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
+    }
+}
