@@ -12,4 +12,10 @@ public final class a_2 {
         composer.sync();
         return result;
     }
+
+    /** SemanticsModifierKt.semantics(modifier, mergeDescendants = false, properties) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static o_2 a(o_2 modifier, kotlin.jvm.functions.Function1 properties) {
+        return o_2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier.real, false, properties));
+    }
 }

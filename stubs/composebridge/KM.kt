@@ -1,8 +1,10 @@
 /* Bridge helper for the screens' Compose stand-ins: real material3/ui calls whose value-class parameters (Color, Dp) Java cannot pass, done in Kotlin. */
 package composebridge
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
@@ -94,4 +96,19 @@ object KM {
             strokeLineJoin = when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
         )
     }
+}
+
+/** More value-class bridges for the screens. */
+object KM2 {
+    @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        m.border(Dp(width), Color(color.toULong()), shape)
+}
+
+/** Colour unboxing for the screens' stand-ins. */
+object KC2 {
+    @JvmStatic fun unbox(v: Any?): Any? = if (v is Color) v.value.toLong() else v
+    @JvmStatic @Composable fun contentColorFor(color: Long): Long =
+        androidx.compose.material3.contentColorFor(Color(color.toULong())).value.toLong()
+    @JvmStatic fun schemeContentColorFor(scheme: androidx.compose.material3.ColorScheme, color: Long): Long =
+        scheme.contentColorFor(Color(color.toULong())).value.toLong()
 }

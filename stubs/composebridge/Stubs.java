@@ -15,6 +15,12 @@ public final class Stubs {
         TO_STUB.add(converter);
     }
 
+    /** Registers a converter ahead of the others (for a scope type that extends another registered one). */
+    public static synchronized void onToStubFirst(Function<Object, Object> converter) {
+        Scopes.init();
+        TO_STUB.add(0, converter);
+    }
+
     public static Object toReal(Object value) {
         if (value instanceof HasReal) {
             return ((HasReal) value).realValue();

@@ -1,7 +1,8 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the shortened name the app's code uses (invoke renamed g, create renamed n with its arguments swapped, invokeSuspend renamed q); extends the real class and bridges create/invokeSuspend/invoke to the app's names. */
+/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the shortened name the app's code uses (invoke renamed g, create renamed n with its arguments swapped, invokeSuspend renamed q); extends the real class and bridges create/invokeSuspend/invoke to the app's names, handing a scope receiver on as an e5.ScopeWrapper so the app's casts to its scope stand-ins hold. */
 package g5;
 
 import e5.ContinuationWrapper;
+import e5.ScopeWrapper;
 import kotlin.coroutines.Continuation;
 
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
@@ -34,10 +35,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public Continuation<kotlin.Unit> create(Object receiver, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) n((e5.c_2) ContinuationWrapper.of(completion), receiver);
+        return (Continuation<kotlin.Unit>) n((e5.c_2) ContinuationWrapper.of(completion), ScopeWrapper.of(receiver));
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return g(receiver, ContinuationWrapper.of(completion));
+        return g(ScopeWrapper.of(receiver), ContinuationWrapper.of(completion));
     }
 }

@@ -1,7 +1,8 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (the app's other naming: invoke renamed g, create renamed n, invokeSuspend renamed q, completion typed k4.c_2); extends the real class and bridges create/invokeSuspend/invoke to the app's names. */
+/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (the app's other naming: invoke renamed g, create renamed n, invokeSuspend renamed q, completion typed k4.c_2); extends the real class and bridges create/invokeSuspend/invoke to the app's names, handing a scope receiver on as an e5.ScopeWrapper so the app's casts to its scope stand-ins hold. */
 package m4;
 
 import e5.ContinuationWrapper;
+import e5.ScopeWrapper;
 import kotlin.coroutines.Continuation;
 
 public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda
@@ -27,10 +28,10 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public Continuation<kotlin.Unit> create(Object receiver, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Object) n(receiver, (k4.c_2) ContinuationWrapper.of(completion));
+        return (Continuation<kotlin.Unit>) (Object) n(ScopeWrapper.of(receiver), (k4.c_2) ContinuationWrapper.of(completion));
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return g(receiver, ContinuationWrapper.of(completion));
+        return g(ScopeWrapper.of(receiver), ContinuationWrapper.of(completion));
     }
 }

@@ -8,7 +8,7 @@ public final class C_2 {
     private C_2() {}
 
     /** getLocalColorScheme(), consumed as the app's A_2 copy */
-    public static final composebridge.LocalRef a = new composebridge.LocalRef(ColorSchemeKt.getLocalColorScheme(),
+    public static final s0.I0_2 a = new s0.I0_2(ColorSchemeKt.getLocalColorScheme(),
             v -> A_2.of((ColorScheme) v), v -> v instanceof A_2 ? ((A_2) v).real() : v);
 
     /** Positions of lightColorScheme's parameters in ColorScheme's constructor order. */
@@ -34,5 +34,22 @@ public final class C_2 {
             values[19] = values[0]; // surfaceTint defaults to primary
         }
         return A_2.of(values);
+    }
+
+    /** contentColorFor(color, composer) */
+    public static long b(long color, s0.o_2 composer) {
+        long c = composebridge.KC2.contentColorFor(color, composer.real, 0);
+        composer.sync();
+        return c;
+    }
+
+    /** ColorScheme.fromToken(token), the token given by its ColorSchemeKeyTokens ordinal */
+    public static long c(A_2 scheme, int token) {
+        return ColorSchemeKt.fromToken(scheme.real(), androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token]);
+    }
+
+    /** ColorScheme.contentColorFor(color) */
+    public static long a(A_2 scheme, long color) {
+        return composebridge.KC2.schemeContentColorFor(scheme.real(), color);
     }
 }

@@ -15,6 +15,9 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +25,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import actions.DeferredAction;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -164,7 +166,7 @@ public final class RecordingTreeProvider implements ScanSource {
         List top = CollectionsKt.take(CollectionsKt.sortedWith(scored, new CandidateComparator(0)), 3);
 
         // Read the real duration of the kept candidates, then pick the best match.
-        List refilled = new ArrayList(CollectionsKt.collectionSizeOrDefault(top, 10));
+        ArrayList refilled = new ArrayList(CollectionsKt.collectionSizeOrDefault(top, 10));
         for (Object obj : top) {
             RecordingCandidate candidate = ((ScoredCandidate) obj).candidate;
             Uri uri = DocumentsContract.buildDocumentUriUsingTree(tree, ((FolderFile) files.get((int) candidate.id)).documentId);
@@ -232,7 +234,16 @@ public final class RecordingTreeProvider implements ScanSource {
         long syntheticId = -10L - (file.documentId.hashCode() & 0x7fffffffL);
         // Duration falls back to 0 when unknown. The MIME type is guessed from the name when the
         // provider's type is missing or not audio.
-        return new ScanResult(syntheticId, file.name, file.lastModifiedMs, match.durationMs != null ? match.durationMs.longValue() : 0L, file.mime == null || !file.mime.startsWith("audio/") ? MimeTypes.mimeTypeFor(file.name) : file.mime, file.sizeBytes, new DeferredAction(this, 1, docUri));
+        return new ScanResult(syntheticId, file.name, file.lastModifiedMs, match.durationMs != null ? match.durationMs.longValue() : 0L, file.mime == null || !file.mime.startsWith("audio/") ? MimeTypes.mimeTypeFor(file.name) : file.mime, file.sizeBytes, () -> openDocument(docUri));
+    }
+
+    // ScanResult.open: the document's content, opened when the upload reads it.
+    private InputStream openDocument(Uri uri) {
+        try {
+            return context.getContentResolver().openInputStream(uri);
+        } catch (FileNotFoundException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     // Reads the saved tree uri from settings again and returns TreeUris.pathOf of its root

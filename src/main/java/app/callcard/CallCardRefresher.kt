@@ -57,7 +57,7 @@ class CallCardRefresher(
                     }
                 }
 
-                val current = state.whisper?.value
+                val current = state.whisper?.value as uz.thecrm.calls.net.Whisper?
                 whisper.visibility = if (current != null) View.VISIBLE else View.GONE
                 current?.let { w ->
                     whisper.text = context.getString(R.string.overlay_whisper_line, w.from, w.text)

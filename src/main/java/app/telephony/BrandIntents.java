@@ -73,7 +73,7 @@ public abstract class BrandIntents {
                 component = null;
             }
 
-            String dataUri = intentSpec.dataUri;
+            String dataUri = intentSpec.data;
             if(dataUri == null || StringsKt.isBlank(dataUri)) {
                 dataUri = null;
             }
@@ -189,11 +189,11 @@ public abstract class BrandIntents {
                     Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 }
                 catch(Throwable readError) {
-                    Closeables.closeFinally(reader, readError);
+                    kotlin.io.CloseableKt.closeFinally(reader, readError);
                     throw readError;
                 }
                 reader.close();
-                Object decoded = JsonConfig.json.decode(text, (KSerializer) BrandMatrix.Companion.serializer());
+                Object decoded = JsonConfig.json.decodeFromString(text, (KSerializer) BrandMatrix.Companion.serializer());
                 // A decoded matrix with no brands is treated like a missing or malformed asset.
                 loaded = ((BrandMatrix)decoded).brands.isEmpty() ? null : (BrandMatrix)decoded;
             }
@@ -222,7 +222,7 @@ public abstract class BrandIntents {
         Brand brand = null;
         byName:
         for(Object candidate : brands) {
-            List names = ((Brand)candidate).match.names;
+            List names = ((Brand)candidate).match.manufacturer;
             // Brands with an empty names list are skipped; the first brand in file order with an
             // equal name wins.
             if(names != null && names.isEmpty()) {
@@ -245,7 +245,7 @@ public abstract class BrandIntents {
             Brand aliasBrand = null;
             byAlias:
             for(Object candidate : brands) {
-                List aliases = ((Brand)candidate).match.aliases;
+                List aliases = ((Brand)candidate).match.brand;
                 if(aliases != null && aliases.isEmpty()) {
                     continue;
                 }
@@ -292,7 +292,7 @@ public abstract class BrandIntents {
         Brand brand = BrandIntents.loadBrand(context);
         Guide guide;
         List intents;
-        if(brand != null && (guide = brand.guide) != null) {
+        if(brand != null && (guide = brand.battery) != null) {
             intents = guide.intents;
         }
         else {
@@ -344,7 +344,7 @@ public abstract class BrandIntents {
         Brand brand = BrandIntents.loadBrand(ctx);
         Guide guide;
         List intents;
-        if(brand != null && (guide = brand.guide) != null) {
+        if(brand != null && (guide = brand.battery) != null) {
             intents = guide.intents;
         }
         else {

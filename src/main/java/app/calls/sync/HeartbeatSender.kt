@@ -15,6 +15,7 @@ import app.prefs.AppPrefs
 import app.wiring.AppServices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import uz.thecrm.calls.net.HeartbeatRequest
 import uz.thecrm.calls.net.HeartbeatResponse
 import uz.thecrm.calls.net.ServerSettings
@@ -46,22 +47,22 @@ object HeartbeatSender {
                 api.postJson(
                     "/api/calls/devices/heartbeat",
                     true,
-                    HeartbeatRequest.serializer(),
+                    HeartbeatRequest.`$serializer`.INSTANCE,
                     payload,
-                    HeartbeatResponse.serializer(),
+                    HeartbeatResponse.`$serializer`.INSTANCE as KSerializer<HeartbeatResponse>,
                 )
             }
 
             // Persist the server settings returned with the heartbeat.
             response.settings?.let { fresh ->
-                settings.store.putString("settings", JsonConfig.encode(ServerSettings.serializer(), fresh))
+                settings.prefs.a.edit().putString("settings", JsonConfig.json.c(ServerSettings.`$serializer`.INSTANCE, fresh)).apply()
             }
             // Persist the minimum app version reported by the server.
             response.minAppVersionCode?.let { minVersion ->
-                settings.minAppVersionCode = minVersion.toLong()
+                settings.minAppVersionCode.z(AppPrefs.properties[17], minVersion.toLong())
             }
             // Mark the time of the last successful heartbeat.
-            settings.lastHeartbeatAtMs = System.currentTimeMillis()
+            settings.lastHeartbeatAtMs.z(AppPrefs.properties[32], System.currentTimeMillis())
         } catch (e: RevokedException) {
             // Server told us the device was revoked. Surface the blocker and propagate.
             AppPrefs.signOut(settings, e.reason)

@@ -37,7 +37,7 @@ import app.prefs.CallRecord;
 import common.ClickHandler;
 import common.ComposableDispatch;
 import common.IllegalStateFailure;
-import format.CallFormatting;
+import app.format.CallFormatting;
 import recording.SkipReason2;
 
 /**
@@ -962,7 +962,7 @@ public abstract class CallLogComponents {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextComposable(changed, 2, text);
+            scope.d = new ScreenLambda(changed, 2, text);
         }
     }
 

@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements o5.e_2 {
                 } else {
                     // The ScreenState is read on every pass, while the three callbacks are reused
                     // from the cache.
-                    ScreenState screenState = (ScreenState) this.state.getValue();
+                    TrialState screenState = (TrialState) this.state.getValue();
                     composer2.U(5004770);
                     LoginViewModel loginViewModel2 = this.viewModel;
                     boolean changed2 = composer2.h(loginViewModel2);

@@ -6,14 +6,14 @@ package app.calls.ui;
 
 public final class HomeAlarmContent implements functions.Action2 {
     public final /* synthetic */ int $$changed;
-    public final /* synthetic */ recording.SkipReason $alarm;
+    public final /* synthetic */ recording.SkipReason2 $alarm;
     public final /* synthetic */ functions.Clock $onDismiss;
     public final /* synthetic */ HomeModel $state;
 
     /**
      * The argument order is state, alarm, dismiss action, then changed mask.
      */
-    public HomeAlarmContent(HomeModel homeModel, recording.SkipReason skipReason, functions.Clock function0, int i) {
+    public HomeAlarmContent(HomeModel homeModel, recording.SkipReason2 skipReason, functions.Clock function0, int i) {
         this.$state = homeModel;
         this.$alarm = skipReason;
         this.$onDismiss = function0;

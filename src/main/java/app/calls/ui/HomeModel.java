@@ -11,7 +11,7 @@ import java.util.List;
 import app.calls.sync.DayStats;
 
 public final class HomeModel {
-    public final recording.SkipReason alarm;
+    public final recording.SkipReason2 alarm;
     public final List feed;
     public final long lastRecordingMs;
     public final boolean notSaving;
@@ -24,7 +24,7 @@ public final class HomeModel {
      * Only feed is null-checked here, but hashCode calls pulse.hashCode() and stats.hashCode()
      * directly, so both must be non-null for hashing; alarm and sinceMs may be null.
      */
-    public HomeModel(LoadState loadState, recording.SkipReason skipReason, DayStats dayStats, List list, long j, Long l, boolean z, long j2) {
+    public HomeModel(LoadState loadState, recording.SkipReason2 skipReason, DayStats dayStats, List list, long j, Long l, boolean z, long j2) {
         jvm.Intrinsics.checkNotNullParameter(list, "feed");
         this.pulse = loadState;
         this.alarm = skipReason;
@@ -67,7 +67,7 @@ public final class HomeModel {
 
     public final int hashCode() {
         int pulseHash = this.pulse.hashCode() * 31;
-        recording.SkipReason skipReason = this.alarm;
+        recording.SkipReason2 skipReason = this.alarm;
         int feedHash = helpers.ComposerUpdate.hashLong(helpers.ComposerUpdate.hashList(this.feed, (this.stats.hashCode() + ((pulseHash + (skipReason == null ? 0 : skipReason.hashCode())) * 31)) * 31, 31), 31, this.lastRecordingMs);
         Long l = this.sinceMs;
         return Long.hashCode(this.nowMs) + helpers.ComposerUpdate.hashBoolean((feedHash + (l != null ? l.hashCode() : 0)) * 31, 31, this.notSaving);

@@ -40,7 +40,7 @@ public final class ListComposable implements o5.e_2 {
     public final Object g(Object obj, Object obj2) {
         // The flags are always s0.d_2.S(24577); no stored field changes them.
         int updateChangedFlags = s0.d_2.S(24577);
-        CallSetupScreens.stepList(this.kind, this.count, this.items, this.onItemClick, this.itemContent, this.selected, this.title, this.onFooterClick, this.footer, (s0.o_2) obj, updateChangedFlags);
+        CallSetupScreens.ProgressFooter(this.kind, this.count, this.items, this.onItemClick, this.itemContent, this.selected, this.title, this.onFooterClick, this.footer, (s0.o_2) obj, updateChangedFlags);
         return a5.B_2.a;
     }
 }

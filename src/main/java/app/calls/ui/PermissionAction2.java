@@ -42,7 +42,7 @@ public final class PermissionAction2 implements o5.a_2 {
                 if ((Boolean) state.getValue() && granted) {
                     BrandIntents.openAppSettings(context);
                 } else if ((Boolean) state.getValue()) {
-                    BrandIntents.openPermissionSettings(context);
+                    BrandIntents.openAppSettings(context);
                 } else {
                     // On SDK 33 or above the list has six entries (three phone permissions,
                     // READ_MEDIA_AUDIO, READ_CONTACTS, POST_NOTIFICATIONS); below 33 it has five,
@@ -68,7 +68,7 @@ public final class PermissionAction2 implements o5.a_2 {
                 s0.Y_2 mutableIntState = (s0.Y_2) showRationale;
                 if (granted) {
                     ((AppPrefs) appState).autostartOpened.setValue(AppPrefs.properties[39], true);
-                    BrandIntents.openAutostartSettings(context);
+                    BrandIntents.openGuide(context);
                     mutableIntState.f(mutableIntState.e() + 1);
                 } else if (!BrandIntents.launchFirst(context, b5.n_2.f(new IntentSpec("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", 6))) && !BrandIntents.launchFirst(context, b5.n_2.f(new IntentSpec("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", 14)))) {
                     BrandIntents.openAppSettings(context);

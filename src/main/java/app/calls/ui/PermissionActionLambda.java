@@ -41,7 +41,7 @@ public final class PermissionActionLambda implements Function0 {
             BrandIntents.openAppSettings(this.context);
             return Unit.INSTANCE;
          case 1:
-            BrandIntents.openAutoStartSettings(this.context);
+            BrandIntents.openGuide(this.context);
             return Unit.INSTANCE;
          case 2:
             // The overlay-permission intent is tried alone, and the app settings open only when
@@ -53,7 +53,7 @@ public final class PermissionActionLambda implements Function0 {
             return Unit.INSTANCE;
          case 3: {
             // vendor specific screens first, then the generic call settings
-            Brand brand = BrandIntents.detectBrand(this.context);
+            Brand brand = BrandIntents.loadBrand(this.context);
             Guide guide;
             List intentList;
             // Brand intents are used only when a brand is detected and it defines an
@@ -66,7 +66,7 @@ public final class PermissionActionLambda implements Function0 {
 
             // If nothing in the combined list starts, openCallSettings is called with null.
             if (!BrandIntents.launchFirst(this.context, b5.m_2.B(intentList == null ? b5.v_2.K : intentList, new IntentSpec("android.telecom.action.SHOW_CALL_SETTINGS", 14)))) {
-               BrandIntents.openCallSettings(this.context, null);
+               BrandIntents.openDialer(this.context, null);
             }
 
             return Unit.INSTANCE;
@@ -74,8 +74,8 @@ public final class PermissionActionLambda implements Function0 {
          case 4:
             // The guideOpened preference is set to true before the guide is opened, whether or not
             // opening succeeds.
-            AppPrefs.Companion.getInstance(this.context).guideOpened.setValue(AppPrefs.properties[39], true);
-            BrandIntents.openBrandGuide(this.context);
+            AppPrefs.Companion.getInstance(this.context).autostartOpened.setValue(AppPrefs.properties[39], true);
+            BrandIntents.openGuide(this.context);
             return Unit.INSTANCE;
          case 5:
             BrandIntents.openAppSettings(this.context);

@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements o5.f_2 {
                     // nothing is stored yet), so writing a new number into sharedState is what
                     // makes the status rows be rebuilt from the context.
                     if (changed || remembered == s0.l_2.a) {
-                        remembered = CallSetupScreens.buildStatusItems(context);
+                        remembered = CallSetupScreens.buildSetupItems(context);
                         composer2.e0(remembered);
                     }
                     List list = (List) remembered;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.calls.ui2.CallsScreenKt;
 import app.calls.ui2.ColumnLayout;
-import app.calls.ui2.InfoNoteKt;
+import app.calls.ui2.CallSetupScreens;
 
 /** Recomposition callback for text composables that only take a string, selected by kind. */
 public final class ScreenLambda implements Function2 {
@@ -42,12 +42,12 @@ public final class ScreenLambda implements Function2 {
          }
          case 2: {
             int changedFlags = s0.d_2.S(1);
-            CallLogComponents.LogHeader(this.text, composer, changedFlags);
+            CallLogComponents.BodyText(this.text, composer, changedFlags);
             return Unit.INSTANCE;
          }
          case 3: {
             int changedFlags = s0.d_2.S(1);
-            InfoNoteKt.InfoNote(this.text, composer, changedFlags);
+            CallSetupScreens.BulletItem(this.text, composer, changedFlags);
             return Unit.INSTANCE;
          }
          default: {

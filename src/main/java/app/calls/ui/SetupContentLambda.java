@@ -131,7 +131,7 @@ public final class SetupContentLambda implements o5.f_2 {
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     // The label comes from the resource id held in AlarmCopy.buttonTextRes,
                     // resolved through J6.a, and is drawn at size G3_2.d(18).
-                    String a2 = J6.a(((AlarmCopy) this.captured).buttonTextRes, composer4);
+                    String a2 = J6.a(((AlarmCopy) this.captured).button, composer4);
                     q1.t_2 fontWeight = q1.t_2.R;
                     o0.G0_2.b(a2, null, 0L, G3_2.d(18), fontWeight, null, 0L, null, null, 0L, 0, false, 2, 0, ((o0.H0_2) composer4.k(o0.I0_2.a)).m, composer4, 199680, 3072, 57302);
                 } else {

@@ -82,7 +82,7 @@ public final class SheetContent implements o5.f_2 {
             while (i < size) {
                 Object item = arrayList.get(i);
                 i++;
-                CallSetupScreens.SetupItemRow((SetupItem) item, composer, 0);
+                CallSetupScreens.SetupItemRow((SetupRow) item, composer, 0);
             }
             composer.p(false);
             E0.l_2 modifierCompanion = E0.l_2.a;

@@ -197,7 +197,7 @@ public final class StatusContent implements o5.f_2 {
                         greeting = J6.b(2131820755, new Object[]{firstName}, composer);
                         composer.p(false);
                     } else {
-                        greeting = ComposerStrings.stringInGroup(composer, 527350249, 2131820756, composer, false);
+                        greeting = StatusTextResolver.stringInGroup(composer, 527350249, 2131820756, composer, false);
                     }
                     o0.G0_2.b(greeting, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((o0.H0_2) composer.k(o0.I0_2.a)).f, composer, 0, 0, 65534);

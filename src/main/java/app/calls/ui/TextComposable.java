@@ -25,11 +25,11 @@ public final class TextComposable implements o5.e_2 {
             case 0:
                 // Both branches pass s0.d_2.S(1) as the flags.
                 updateChangedFlags = s0.d_2.S(1);
-                HealthComponents.sectionTitle(this.text, this.modifier, (s0.o_2) obj, updateChangedFlags);
+                HealthComponents.UppercaseLabel(this.text, this.modifier, (s0.o_2) obj, updateChangedFlags);
                 return a5.B_2.a;
             default:
                 updateChangedFlags = s0.d_2.S(1);
-                CallLogComponents.header(this.text, this.modifier, (s0.o_2) obj, updateChangedFlags);
+                CallLogComponents.BodyTextInBox(this.text, this.modifier, (s0.o_2) obj, updateChangedFlags);
                 return a5.B_2.a;
         }
     }

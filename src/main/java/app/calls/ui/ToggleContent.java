@@ -9,12 +9,12 @@ import app.calls.ui2.CallSetupScreens;
 
 public final class ToggleContent implements functions.Action2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ functions.Clock $content;
+    public final /* synthetic */ o5.a_2 $content;
 
     /**
      * The second argument is not stored; the id comes third.
      */
-    public ToggleContent(functions.Clock function0, int i, int i1) {
+    public ToggleContent(o5.a_2 function0, int i, int i1) {
         this.$r8$classId = i1;
         this.$content = function0;
     }
@@ -29,7 +29,7 @@ public final class ToggleContent implements functions.Action2 {
                 CallLogComponents.OpenSettingsCard(this.$content, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             default:
-                CallSetupScreens.SetupButton(this.$content, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                CallSetupScreens.SimSelector(this.$content, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
         }
         return core.Unit.INSTANCE;

@@ -53,7 +53,7 @@ import app.calls.ui.CallLogComponents;
 import app.calls.ui.ComposeContentLambda;
 import app.calls.ui.DefaultValueProvider;
 import app.calls.ui.DispatchLambda;
-import ui.FinishAction;
+import app.calls.ui.ScreenEffectAction;
 import ui.FolderPermissionAction;
 import app.calls.ui.ListComposable;
 import app.calls.ui.LoginViewModel;
@@ -66,7 +66,7 @@ import app.calls.ui.SetupCheck;
 import app.calls.ui.SetupContentLambda;
 import app.calls.ui.SetupId;
 import app.calls.ui.SetupRow;
-import ui.SetupState;
+import app.calls.ui.TrialState;
 import app.calls.ui.SheetContent;
 import app.calls.ui.StateDispatchContent;
 import app.calls.ui.StateToggle;
@@ -840,8 +840,8 @@ public abstract class CallSetupScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             p5.i.e(context, "ctx");
             AppPrefs prefs = AppPrefs.Companion.get(context);
-            s0.H0_2 refreshCount = y6.a(vm.refreshCount, composer);
-            s0.U_2 setupState = y6.a(vm.state, composer);
+            s0.H0_2 refreshCount = y6.a(vm.getAttemptCount(), composer);
+            s0.U_2 setupState = y6.a(vm.getTrialState(), composer);
             composer.U(1849434622);
             Object remembered = composer.K();
             Object empty = s0.l_2.a;
@@ -927,7 +927,7 @@ public abstract class CallSetupScreens {
             int refreshVersion = ((Number) refresh.L).intValue();
             int countValue = ((Number) refreshCount.getValue()).intValue();
             int keyValue = refreshKey.e();
-            SetupState currentState = (SetupState) setupState.getValue();
+            TrialState currentState = (TrialState) setupState.getValue();
             composer.U(-1224400529);
             // The checks list is rebuilt by buildSetupItems when any of four inputs changes: the
             // refresh version, vm's refresh count, refreshKey or the setup state object. For
@@ -1697,7 +1697,7 @@ public abstract class CallSetupScreens {
             boolean finishChanged = composer.g(setupDone) | composer.h(vm);
             Object rememberedFinish = composer.K();
             if (finishChanged || rememberedFinish == empty) {
-                rememberedFinish = new FinishAction(setupDone, vm);
+                rememberedFinish = new ScreenEffectAction(setupDone, vm);
                 composer.e0(rememberedFinish);
             }
             o5.a_2 onFinish = (o5.a_2) rememberedFinish;
@@ -1905,7 +1905,7 @@ public abstract class CallSetupScreens {
      * SetupScreen maps them to rows by id. The method does no UI work, reads RecordingStateChecker
      * and the SIM list itself, and returns the list produced by b5.n_2.c.
      */
-    public static final c5.b_2 buildSetupItems(Context context) {
+    public static final List buildSetupItems(Context context) {
         AppPrefs prefs = AppPrefs.Companion.get(context);
         RecordingInput input = RecordingStateChecker.collectRecordingSnapshot(context);
         long lastRecordingAt = input.lastSystemRecordingAtMs;

@@ -698,7 +698,7 @@ public abstract class CallsScreenKt {
                 }
                 o5.a_2 onAction = (o5.a_2) rememberedAction;
                 composer.p(false);
-                Banners.StatusBanner(title, StatusLevel.BAD, action, onAction, composer, 48, 0);
+                HealthComponents.HealthLabel(title, StatusLevel.BAD, action, onAction, composer, 48, 0);
                 a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 10), composer);
             }
             composer.p(false);
@@ -719,7 +719,7 @@ public abstract class CallsScreenKt {
                 }
                 o5.a_2 onAction = (o5.a_2) rememberedAction;
                 composer.p(false);
-                Banners.StatusBanner(title, StatusLevel.OK, action, onAction, composer, 48, 0);
+                HealthComponents.HealthLabel(title, StatusLevel.OK, action, onAction, composer, 48, 0);
                 a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 10), composer);
             }
             composer.p(false);
@@ -729,7 +729,7 @@ public abstract class CallsScreenKt {
                 // dirty2 << 6 & 0x1c00 moves openSettings' flags from 0x70 to 0x1c00, the slot of
                 // StatusBanner's fourth argument; 0x30 is the fixed flag for StatusLevel, matching
                 // the 48 passed in the other two banner calls.
-                Banners.StatusBanner(title, StatusLevel.WARN, action, openSettings, composer, dirty2 << 6 & 0x1c00 | 0x30, 0);
+                HealthComponents.HealthLabel(title, StatusLevel.WARN, action, openSettings, composer, dirty2 << 6 & 0x1c00 | 0x30, 0);
                 a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 10), composer);
             }
         }

@@ -21,15 +21,15 @@ import components.FilledButtonRestart;
 import components.HealthCardRestart;
 import components.HealthIconRestart;
 import components.HealthLabelRestart;
-import components.HealthState;
+import app.calls.ui.StatusLevel;
 import components.IconBadgeRestart;
 import components.SectionCardRestart;
 import components.StepListRestart;
 import components.TextButtonRestart;
 import components.UppercaseLabelRestart;
-import theme.ButtonPalette;
+import app.cobalt.CobaltColors;
 import app.cobalt.StatusColors;
-import theme.Theme;
+import app.cobalt.CobaltTheme;
 import app.telephony.H7;
 import app.telephony.x7;
 import app.telephony.z7;
@@ -69,7 +69,7 @@ public abstract class HealthComponents {
             long disabledContentColor = L0.w.b(0.38F, contentColor);
             o0.A_2 colorScheme = (o0.A_2) composer.k(colorSchemeLocal);
             // Default card colors are created once and cached on the color scheme
-            o0.s_2 defaultColors = colorScheme.O;
+            o0.s_2 defaultColors = (o0.s_2) colorScheme.O;
             // The defaults are filled in at most once per color scheme object; a scheme whose O is
             // already set keeps its old values even if this derivation is edited.
             if (defaultColors == null) {
@@ -106,7 +106,7 @@ public abstract class HealthComponents {
      * Draws a full-width rounded row tinted by health: a HealthIcon, the text in the accent color
      * and, when both actionLabel and onAction are available, a small button.
      */
-    public static final void HealthLabel(String text, HealthState health, String actionLabel, o5.a_2 onAction,
+    public static final void HealthLabel(String text, StatusLevel health, String actionLabel, o5.a_2 onAction,
                                          s0.o_2 composer, int changed, int defaults) {
         composer.W(-1563426665);
         int changed2;
@@ -149,7 +149,7 @@ public abstract class HealthComponents {
             // action button regardless of the value actually passed.
             if (labelDefault != 0) actionLabel = null;
             if (actionDefault != 0) onAction = null;
-            StatusColors cobaltColors = (StatusColors) composer.k(Theme.LocalStatusColors);
+            StatusColors cobaltColors = (StatusColors) composer.k(CobaltTheme.statusColors);
             a5.k_2 labelColors;
             // Each ordinal picks a container and accent pair: 0 uses the positive pair and 1 the
             // warning pair from the status colors, while 2 and 3 read fields y/z and r/s of the
@@ -158,12 +158,12 @@ public abstract class HealthComponents {
                 case 0:
                     composer.U(785535116);
                     composer.p(false);
-                    labelColors = new a5.k_2(new L0.w(cobaltColors.positiveContainer), new L0.w(cobaltColors.trial));
+                    labelColors = new a5.k_2(new L0.w(cobaltColors.okContainer), new L0.w(cobaltColors.ok));
                     break;
                 case 1:
                     composer.U(785536560);
                     composer.p(false);
-                    labelColors = new a5.k_2(new L0.w(cobaltColors.warningContainer), new L0.w(cobaltColors.alarm));
+                    labelColors = new a5.k_2(new L0.w(cobaltColors.warnContainer), new L0.w(cobaltColors.warn));
                     break;
                 // In cases 2 and 3 the scheme is read between composer.U and composer.p(false),
                 // while cases 0 and 1 close first; each branch keeps its own U key, so a new
@@ -269,7 +269,7 @@ public abstract class HealthComponents {
      * Draws a 32-size tinted shape with a 19-size icon centered in it, choosing the icon and tint
      * from h's ordinal.
      */
-    public static final void HealthIcon(HealthState h, s0.o_2 composer, int changed) {
+    public static final void HealthIcon(StatusLevel h, s0.o_2 composer, int changed) {
         composer.W(-1624009450);
 
         // When the caller gave no bits for h, they are computed here; skipping then needs bit 1
@@ -279,7 +279,7 @@ public abstract class HealthComponents {
                 && composer.B()) {
             composer.P();
         } else {
-            StatusColors cobaltColors = (StatusColors) composer.k(Theme.LocalStatusColors);
+            StatusColors cobaltColors = (StatusColors) composer.k(CobaltTheme.statusColors);
 
             a5.k_2 iconAndTint;
             // Ordinal 0 gets a check-circle tinted positive, 1 and 2 share the vector from z7.a()
@@ -321,14 +321,14 @@ public abstract class HealthComponents {
                         checkCircle = iconBuilder.b();
                         x7.a = checkCircle;
                     }
-                    long tintColor = cobaltColors.trial;
+                    long tintColor = cobaltColors.ok;
                     iconAndTint = new a5.k_2(checkCircle, new L0.w(tintColor));
                     break;
                 }
                 case 1:
                     composer.U(-1599946854);
                     composer.p(false);
-                    iconAndTint = new a5.k_2(z7.a(), new L0.w(cobaltColors.alarm));
+                    iconAndTint = new a5.k_2(z7.a(), new L0.w(cobaltColors.warn));
                     break;
                 case 2:
                     composer.U(-1599944941);
@@ -672,7 +672,7 @@ public abstract class HealthComponents {
             if (enabledDefault != 0) enabled = true;
             if (modifierDefault != 0) modifier2 = E0.l_2.a;
 
-            ButtonPalette cobaltButtonColors = (ButtonPalette) composer.k(Theme.LocalButtonColors);
+            CobaltColors cobaltButtonColors = (CobaltColors) composer.k(CobaltTheme.hero);
 
             E0.o_2 buttonModifier2 = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(modifier2, 1.0F), 58);
@@ -683,7 +683,7 @@ public abstract class HealthComponents {
             // changed3 >> 3 & 0xe moves onClick's slot to the first position, and changed3 & 0x380
             // keeps enabled's slot where it is, at bits 7-9.
             o0.s0_2.b(onClick, buttonModifier2, enabled, buttonShape,
-                    o0.l_2.a(cobaltButtonColors.container, cobaltButtonColors.content, 0L, 0L, composer, 12),
+                    o0.l_2.a(cobaltButtonColors.hero, cobaltButtonColors.onHero, 0L, 0L, composer, 12),
                     null, null, null,
                     A0.h_2.b(-2049678401, new ButtonLabelLambda(text, 1), composer), composer,
                     changed3 >> 3 & 0xe | 0x30000000 | changed3 & 0x380, 480);
@@ -776,7 +776,7 @@ public abstract class HealthComponents {
      * Draws a full-width row with a HealthIcon, a column holding the title and an optional
      * subtitle, and an optional small action button whose colors depend on health.
      */
-    public static final void HealthCard(String title, String subtitle, HealthState health, String actionLabel,
+    public static final void HealthCard(String title, String subtitle, StatusLevel health, String actionLabel,
                                         o5.a_2 onAction, s0.o_2 composer, int changed, int defaults) {
         composer.W(-2045810056);
         // Slots: title bits 1-3, subtitle 4-6, health 7-9 (128 or 256), actionLabel 10-12,
@@ -898,23 +898,23 @@ public abstract class HealthComponents {
 
                 // WARN and BAD use the button palette from Theme.LocalButtonColors; every other
                 // state uses colors derived from the color scheme.
-                boolean needsAttention = health == HealthState.WARN || health == HealthState.BAD;
+                boolean needsAttention = health == StatusLevel.WARN || health == StatusLevel.BAD;
                 androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ((o0.w0_2) composer.k(o0.x0_2.a)).b;
 
                 o0.k_2 cobaltButtonColors;
                 if (needsAttention) {
                     composer.U(1203617960);
                     a0.Z_2 defaultPadding = o0.l_2.a;
-                    s0.I0_2 buttonColorsLocal = Theme.LocalButtonColors;
-                    cobaltButtonColors = o0.l_2.a(((ButtonPalette) composer.k(buttonColorsLocal)).container,
-                            ((ButtonPalette) composer.k(buttonColorsLocal)).content, 0L, 0L, composer, 12);
+                    s0.I0_2 buttonColorsLocal = CobaltTheme.hero;
+                    cobaltButtonColors = o0.l_2.a(((CobaltColors) composer.k(buttonColorsLocal)).hero,
+                            ((CobaltColors) composer.k(buttonColorsLocal)).onHero, 0L, 0L, composer, 12);
                     composer.p(false);
                 } else {
                     composer.U(1203848259);
                     a0.Z_2 defaultPadding = o0.l_2.a;
                     o0.A_2 colorScheme = (o0.A_2) composer.k(o0.C_2.a);
                     // Default button colors are created once and cached on the color scheme
-                    cobaltButtonColors = colorScheme.L;
+                    cobaltButtonColors = (o0.k_2) colorScheme.L;
                     // Built at most once per color scheme object and stored in its field L, like
                     // the card colors in SectionCard.
                     if (cobaltButtonColors == null) {

@@ -28,7 +28,7 @@ import app.calls.StatusTexts;
 import app.calls.ui.OutcomeIntents;
 import app.format.CallFormatting;
 import app.prefs.AppPrefs;
-import app.prefs.CallRecord;
+import app.calllog.CallEntity;
 import kotlin.jvm.internal.Intrinsics;
 import recording.SkipReason2;
 import uz.thecrm.calls.net.CallMatch;
@@ -144,7 +144,7 @@ public abstract class StatusNotifications {
      * x5.l_2.x. The body names the client type when CallFormatting.typeName yields one, and uses a
      * generic string otherwise.
      */
-    public static void showMissedCallNotification(Context context, CallRecord call, CallMatch match) {
+    public static void showMissedCallNotification(Context context, CallEntity call, CallMatch match) {
         Intrinsics.checkNotNullParameter(call, "call");
         String phone = call.phone;
         Intrinsics.checkNotNullParameter(match, "match");
@@ -196,7 +196,7 @@ public abstract class StatusNotifications {
      * The id is (hash & 65535) + 20000, so it falls in 20000 to 85535 and never meets the
      * missed-call range, which starts at 100000.
      */
-    public static void showCallOutcomeNotification(Context ctx, CallRecord call, int personalWindowSec, boolean personalEligible) {
+    public static void showCallOutcomeNotification(Context ctx, CallEntity call, int personalWindowSec, boolean personalEligible) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(call, "call");
         String clientCallId = call.clientCallId;
@@ -205,7 +205,7 @@ public abstract class StatusNotifications {
         // The personal option needs both the caller's eligibility flag and allCallsWork unset in
         // settings (when every call counts as work there is no personal choice). The checks below also require a positive personalWindowSec.
         boolean usePersonal = personalEligible && !AppPrefs.Companion.get(ctx).getSettings().allCallsWork;
-        String title = call.notifiedTitle;
+        String title = call.matchName;
         if (title == null) {
             DateTimeFormatter formatter = CallFormatting.dateFormatter;
             title = CallFormatting.formatPhone(call.phone);
@@ -249,7 +249,7 @@ public abstract class StatusNotifications {
             // overflow int. With 300 s and an offset of T, the window ends at T + 300000. Checked
             // at T + 100000 the delay is 200000, and once the end has passed the delay is clamped
             // to 0 instead of going negative.
-            long windowEndMs = personalWindowSec * 1000L + call.getTimeOffsetMs();
+            long windowEndMs = personalWindowSec * 1000L + (call.startedAtMs + call.durationSec * 1000L);
             companion.getClass();
             long remaining = windowEndMs - System.currentTimeMillis();
             long delay = remaining < 0L ? 0L : remaining;

@@ -9,14 +9,14 @@
  */
 package call.recorder.config;
 
-import a5.AboutVersion;
-import a5.Lazy;
+import app.net.JsonConfig;
+import uz.thecrm.calls.brands.BrandMatrix;
 
 /** Per-brand call recording and battery guidance with intent candidates, embedded as JSON. */
 public abstract class CallRecorderBrands {
 
     // Brand rules parsed on first use from brandsJson.
-    public static final Lazy brandsHolder = AboutVersion.lazy(() -> BrandRulesParser.fromJson(CallRecorderBrands.brandsJson));
+    public static final kotlin.Lazy brandsHolder = kotlin.LazyKt.lazy(() -> JsonConfig.json.decodeFromString(CallRecorderBrands.brandsJson, BrandMatrix.Companion.serializer()));
 
     /**
      * Each brand object carries the same keys. There is an id, and match lists of lowercase

@@ -10,7 +10,7 @@ package uz.thecrm.calls.brands;
 
 import K5.d_2;
 
-import O5.L_2;
+import T4.L_2;
 import O5.N_2;
 import O5.P_2;
 import O5.a0_2;
@@ -164,7 +164,7 @@ public final class Brand {
             SerialDescriptor desc = descriptor;
             // Fields are read in whatever order the input gives them. Each case stores the value
             // and sets its mask bit, and the value held so far is passed back into composite.r.
-            N5.a_2 composite = decoder.a(desc);
+            N5.a_2 composite = new N5.a_2(decoder.beginStructure(desc));
             h_2[] lazySerializers = Brand.serializers;
             String id = null;
             String name = null;
@@ -228,7 +228,7 @@ public final class Brand {
 
         public final void serialize(@NonNull Encoder encoder, @NonNull Brand brand) {
             SerialDescriptor desc = descriptor;
-            x_2 composite = encoder.a(desc);
+            x_2 composite = new x_2(encoder.beginStructure(desc));
             h_2[] lazySerializers = Brand.serializers;
             // id is written unconditionally, with no default comparison.
             composite.u(desc, 0, brand.id);

@@ -10,7 +10,7 @@ package uz.thecrm.calls.brands;
 
 import K5.d_2;
 
-import O5.L_2;
+import T4.L_2;
 import O5.N_2;
 import O5.P_2;
 import O5.w;
@@ -117,7 +117,7 @@ public final class BrandMatch {
         @Override
         public final BrandMatch deserialize(@NonNull Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            N5.a_2 composite = decoder.a(desc);
+            N5.a_2 composite = new N5.a_2(decoder.beginStructure(desc));
             h_2[] lazySerializers = BrandMatch.serializers;
             List manufacturer = null;
             List brand = null;
@@ -147,7 +147,7 @@ public final class BrandMatch {
 
         public final void serialize(@NonNull Encoder encoder, @NonNull BrandMatch brandMatch) {
             SerialDescriptor desc = descriptor;
-            x_2 composite = encoder.a(desc);
+            x_2 composite = new x_2(encoder.beginStructure(desc));
             h_2[] lazySerializers = BrandMatch.serializers;
             // Omitted lists read back as v_2.K through the mask constructor, so skipping them here
             // loses no value.

@@ -11,7 +11,7 @@ package uz.thecrm.calls.brands;
 import K5.d_2;
 
 import O5.B_2;
-import O5.L_2;
+import T4.L_2;
 import O5.N_2;
 import O5.P_2;
 import O5.w;
@@ -123,7 +123,7 @@ public final class BrandMatrix {
         @Override
         public final BrandMatrix deserialize(@NonNull Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            N5.a_2 composite = decoder.a(desc);
+            N5.a_2 composite = new N5.a_2(decoder.beginStructure(desc));
             h_2[] lazySerializers = BrandMatrix.serializers;
             // Starts at 0 only as a placeholder. When mask bit 1 stays unset, the constructor
             // replaces it with 1, so the 0 never reaches the object.
@@ -160,7 +160,7 @@ public final class BrandMatrix {
 
         public final void serialize(@NonNull Encoder encoder, @NonNull BrandMatrix brandMatrix) {
             SerialDescriptor desc = descriptor;
-            x_2 composite = encoder.a(desc);
+            x_2 composite = new x_2(encoder.beginStructure(desc));
             h_2[] lazySerializers = BrandMatrix.serializers;
             // A version of 1 is omitted, since decoding restores 1 for a missing version.
             if (composite.w(desc) || brandMatrix.version != 1) {

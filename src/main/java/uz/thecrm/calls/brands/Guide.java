@@ -153,7 +153,7 @@ public final class Guide {
             List intents = value.intents;
             LocalizedList steps = value.steps;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = Guide.serializers;
             // steps is written when w reports true for the descriptor or steps differs from a
             // fresh LocalizedList. A LocalizedList holding two empty lists is left out and decodes

@@ -198,7 +198,7 @@ public final class IntentSpec {
             String packageName = value.packageName;
             String action = value.action;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // A null field is left out unless w reports true for the descriptor. Decoding the
             // missing key gives null again, so a round trip keeps the value.
             if (output.w(descriptor) || action != null) {

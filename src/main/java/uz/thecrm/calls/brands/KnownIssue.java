@@ -156,7 +156,7 @@ public final class KnownIssue {
             String ru = value.ru;
             String android = value.android;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // An empty string is left out unless w reports true. The missing-key default restores
             // "", so leaving it out does not change the decoded value.
             if (output.w(descriptor) || !Intrinsics.areEqual(android, "")) {

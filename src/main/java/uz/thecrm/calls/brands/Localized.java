@@ -139,7 +139,7 @@ public final class Localized {
             String uz = value.uz;
             String ru = value.ru;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // An empty text is skipped unless w reports true. Decoding restores "" for the missing
             // key, so equals holds across a round trip.
             if (output.w(descriptor) || !Intrinsics.areEqual(ru, "")) {

@@ -151,7 +151,7 @@ public final class LocalizedList {
             List uz = value.uz;
             List ru = value.ru;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = LocalizedList.serializers;
             // Any empty list equals EmptyList under List equality, so it is left out unless w
             // reports true. Decoding turns the missing key back into an empty list.

@@ -192,7 +192,7 @@ public final class RecorderInfo {
             i.e(decoder, "decoder");
 
             SerialDescriptor descriptor2 = descriptor;
-            S4.a_2 input = decoder.a(descriptor2);
+            S4.a_2 input = new S4.a_2(decoder.beginStructure(descriptor2));
 
             String support = null;
             List folders = null;
@@ -262,7 +262,7 @@ public final class RecorderInfo {
             i.e(value, "value");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
 
             // Each property is written only when the first check holds or it fails the comparison
             // with the default the seen constructor restores. Skipped properties therefore read

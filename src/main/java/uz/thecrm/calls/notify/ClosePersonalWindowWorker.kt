@@ -27,7 +27,7 @@ class ClosePersonalWindowWorker(ctx: Context, params: WorkerParameters) :
                 // Matches only a notification whose id is the low 16 bits of the phone hash plus
                 // 20000, so ids fall in 20000..85535.
                 if (n.id == (phone.hashCode() and 0xFFFF) + BUSY_NOTIF_BASE) {
-                    val call = HeartbeatBuilder.getDatabase(ctx).callRepository()
+                    val call = HeartbeatBuilder.getDatabase(ctx).getDao()
                         .findCallByPhone(phone) ?: return Result.success()
                     // Act only if the call is still unresolved.
                     if (call.outcome == null && !call.personal) {

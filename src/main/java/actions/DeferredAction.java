@@ -1,0 +1,57 @@
+/*
+ * Click actions of the setup screens, selected by kind. Kind 15 (AppPrefs, accepted state):
+ * stores the consent time and marks the consent accepted. Kind 16 (SetupRow, expanded state):
+ * runs the row's action, or opens/closes its details when it has none. Kind 17 (SIM item,
+ * selected-ids state): adds or removes the SIM from the selection.
+ */
+package actions;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.calls.ui.SetupRow;
+import app.prefs.AppPrefs;
+import sim.Item;
+
+public final class DeferredAction implements o5.a_2 {
+    public final Object target;
+    public final int kind;
+    public final s0.U_2 state;
+
+    public DeferredAction(Object target, int kind, s0.H0_2 state) {
+        this.target = target;
+        this.kind = kind;
+        this.state = (s0.U_2) state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 15: {
+                AppPrefs prefs = (AppPrefs) target;
+                prefs.consentAtMs.setValue(AppPrefs.properties[7], System.currentTimeMillis());
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 16: {
+                SetupRow row = (SetupRow) target;
+                if (row.onAction != null) {
+                    row.onAction.invoke();
+                } else {
+                    state.setValue(Boolean.valueOf(!((Boolean) state.getValue())));
+                }
+                break;
+            }
+            default: {
+                int id = ((Item) target).subscriptionId;
+                Set<Object> selected = new LinkedHashSet<>((Set<?>) state.getValue());
+                if (!selected.remove(Integer.valueOf(id))) {
+                    selected.add(Integer.valueOf(id));
+                }
+                state.setValue(selected);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

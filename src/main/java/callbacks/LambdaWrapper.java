@@ -1,0 +1,35 @@
+/*
+ * Checked-change callbacks of the setup screens, selected by kind. Kind 8 (SIM item,
+ * selected-ids state): the checkbox puts the SIM into the selection or takes it out.
+ */
+package callbacks;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import sim.Item;
+
+public final class LambdaWrapper implements o5.c_2 {
+    public final Object target;
+    public final int kind;
+    public final s0.U_2 state;
+
+    public LambdaWrapper(Object target, int kind, s0.H0_2 state) {
+        this.target = target;
+        this.kind = kind;
+        this.state = (s0.U_2) state;
+    }
+
+    @Override
+    public final Object h(Object checked) {
+        Integer id = Integer.valueOf(((Item) target).subscriptionId);
+        Set<Object> selected = new LinkedHashSet<>((Set<?>) state.getValue());
+        if ((Boolean) checked) {
+            selected.add(id);
+        } else {
+            selected.remove(id);
+        }
+        state.setValue(selected);
+        return kotlin.Unit.INSTANCE;
+    }
+}
