@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 public final class v0_2 {
     public final PathBuilder real = new PathBuilder();
     /** getNodes() (the live list) */
-    public final java.util.List<PathNode> K = real.getNodes();
+    public final java.util.ArrayList<PathNode> K = (java.util.ArrayList<PathNode>) real.getNodes();
 
     /** close() */
     public final void a() { real.close(); }

@@ -28,6 +28,7 @@ public final class b_2 {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content, composer, changed, default) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(E0.o_2 modifier, Object contentAlignment, A0.c_2 content, s0.o_2 composer, int changed) {
+        androidx.compose.foundation.layout.b_2.init();
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier.real,
                 (androidx.compose.ui.Alignment) composebridge.Stubs.toReal(contentAlignment), false,
                 (kotlin.jvm.functions.Function3) content.real, composer.real, changed, contentAlignment == null ? 6 : 4);

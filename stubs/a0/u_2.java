@@ -26,4 +26,9 @@ public final class u_2 implements composebridge.HasReal {
     public Object realValue() {
         return real;
     }
+
+    /** ColumnScope.weight(Modifier, 1f, fill) (the weight folded by R8) */
+    public final E0.o_2 a(boolean fill) {
+        return E0.o_2.of(real.weight(androidx.compose.ui.Modifier.Companion, 1f, fill));
+    }
 }

@@ -18,4 +18,11 @@ public final class f_2 implements composebridge.HasReal {
     public Object realValue() {
         return real;
     }
+
+    /** items(count, key, contentType, itemContent) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, A0.c_2 itemContent) {
+        b_2.init();
+        real.items(count, key, contentType == null ? i -> null : contentType, (kotlin.jvm.functions.Function4) itemContent.real);
+    }
 }

@@ -16,4 +16,16 @@ public final class j_2 {
     public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** getSetCompositeKeyHash() */
     public static final h_2 g = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    // The same getters as methods, as CallSummaryKt calls them.
+    /** getConstructor() */
+    public static i a() { return b; }
+    /** getSetCompositeKeyHash() */
+    public static h_2 b() { return g; }
+    /** getSetMeasurePolicy() */
+    public static h_2 c() { return f; }
+    /** getSetModifier() */
+    public static h_2 d() { return d; }
+    /** getSetResolvedCompositionLocals() */
+    public static h_2 e() { return e; }
 }

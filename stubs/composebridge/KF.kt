@@ -1,7 +1,8 @@
 /* Bridge helper for the Compose stand-ins: text fields, keyboard options and progress indicators, whose value-class parameters Java cannot pass; done in Kotlin. */
 package composebridge
 
-import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.border
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
@@ -72,4 +73,16 @@ object KF {
             strokeCap = if (on(4)) listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).firstOrNull { it.hashCode() == strokeCap } ?: StrokeCap.Round else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
         )
     }
+
+    @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        m.border(Dp(width), Color(color.toULong()), shape)
+
+    @JvmStatic fun borderStroke(width: Float, color: Long) = androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))
+
+    @JvmStatic fun verticalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+        m.verticalScroll(state)
+
+    @JvmStatic @Composable
+    fun outlinedButtonColors(content: Long): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonDefaults.outlinedButtonColors(contentColor = Color(content.toULong()))
 }

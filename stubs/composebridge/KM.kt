@@ -112,3 +112,8 @@ object KC2 {
     @JvmStatic fun schemeContentColorFor(scheme: androidx.compose.material3.ColorScheme, color: Long): Long =
         scheme.contentColorFor(Color(color.toULong())).value.toLong()
 }
+
+/** BoxWithConstraints bridge for the screens' stand-ins. */
+object KM3 {
+    @JvmStatic fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+}

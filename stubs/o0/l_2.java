@@ -13,4 +13,11 @@ public final class l_2 {
         composer.sync();
         return colors;
     }
+
+    /** outlinedButtonColors(contentColor = content) */
+    public static k_2 d(long content, s0.o_2 composer) {
+        k_2 colors = new k_2(composebridge.KF.outlinedButtonColors(content, composer.real, 0));
+        composer.sync();
+        return colors;
+    }
 }

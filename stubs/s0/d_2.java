@@ -50,4 +50,28 @@ public final class d_2 {
     public static Y_2 H(int value) {
         return new Y_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
+
+    /** EffectsKt.SideEffect(effect, composer, 0) */
+    public static void g(kotlin.jvm.functions.Function0 effect, o_2 composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer.real, 0);
+        composer.sync();
+    }
+
+    /** currentCompositeKeyHash(composer) */
+    public static int C(o_2 composer) {
+        return composer.real.getCompoundKeyHash();
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps */
+    public static F5.c_2 w(o_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        composer.sync();
+        return scope::getCoroutineContext;
+    }
+
+    /** LaunchedEffect(key, block, composer, 0) */
+    public static void f(Object key, o5.e_2 block, o_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
 }

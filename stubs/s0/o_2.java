@@ -122,4 +122,10 @@ public class o_2 {
     public final void N() { R(); }
     /** getDefaultsInvalid (x-dialect) */
     public final boolean w() { return z(); }
+
+    // --- letters of CallSummaryKt's mixed dialect that do not clash with the above ---
+    /** getInserting() */
+    public final boolean A() { return real.getInserting(); }
+    /** endReplaceGroup() */
+    public final void s() { real.endReplaceGroup(); sync(); }
 }

@@ -9,6 +9,7 @@ package heartbeat
 import android.content.Context
 import app.calllog.ActionEntity
 import app.calllog.CallEntity
+import app.calllog.CallLogEntry
 import app.calls.sync.CallRecordingSync
 import app.calls.sync.MissingRecordingsLoader
 import app.calls.sync.SyncEvents
@@ -19,6 +20,7 @@ import app.net.RevokedException
 import app.prefs.AppPrefs
 import app.prefs.CallDao
 import app.store.CallLogStore
+import recording.MediaStoreSource
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -41,6 +43,9 @@ class SyncComponents(private val context: Context, private val dao: CallDao) {
 
     private fun api(p: AppPrefs) = CallsApiClient(p.getHost().orEmpty(), p.getDeviceToken().orEmpty())
 
+    /** Recording uploads; the recorder's files are looked up in MediaStore. */
+    private fun recordings(p: AppPrefs) = CallRecordingSync(context, dao, api(p), MediaStoreSource(context))
+
     suspend fun syncExclusive(): SyncResult = lock.withLock { sync() }
 
     private suspend fun sync(): SyncResult {
@@ -56,7 +61,7 @@ class SyncComponents(private val context: Context, private val dao: CallDao) {
             collected = collect(p, now)
             posted = postCalls(p, now)
             MissingRecordingsLoader.load(p, dao, api(p), now)
-            uploaded = CallRecordingSync(context, dao, api(p)).uploadDue(now)
+            uploaded = recordings(p).uploadDue(now)
             sent = sendActions(p, now)
             dao.purgeCalls(now - p.getSettings().retentionDays.coerceAtLeast(1) * DAY_MS)
         } catch (e: RevokedException) {
@@ -95,15 +100,31 @@ class SyncComponents(private val context: Context, private val dao: CallDao) {
         var added = 0
         for (e in entries) {
             val personal = !settings.allCallsWork && workSims.isNotEmpty() && e.simSubId != null && e.simSubId !in workSims
-            val call = CallEntity(
-                "${e.startedAtMs}-${e.phone.filter { it.isDigit() }.takeLast(9)}", e.id, e.phone, e.direction,
-                e.startedAtMs, e.durationSec, e.simSubId, e.contactName != null, personal, e.contactName,
-                "pending", 0, 0L, null, null, false, "none", 0, 0L, null, null, null, null, null, null, null, null, now,
-            )
-            if (dao.insertNewCall(call) != -1L) added++
+            if (dao.insertNewCall(entity(e, personal, "pending", null, now)) != -1L) added++
         }
         entries.lastOrNull()?.let { if (it.startedAtMs > cursor) p.cursorMs.z(AppPrefs.properties[9], it.startedAtMs) }
         return added
+    }
+
+    private fun entity(e: CallLogEntry, personal: Boolean, state: String, skipped: String?, now: Long) = CallEntity(
+        "${e.startedAtMs}-${e.phone.filter { it.isDigit() }.takeLast(9)}", e.id, e.phone, e.direction,
+        e.startedAtMs, e.durationSec, e.simSubId, e.contactName != null, personal, e.contactName,
+        state, 0, 0L, null, skipped, false, "none", 0, 0L, null, null, null, null, null, null, null, null, now,
+    )
+
+    /** Reads new call-log entries into the calls table only (no network); how many were new. */
+    suspend fun syncPendingCalls(): Int = lock.withLock {
+        val p = prefs
+        if (!p.isConfigured() || p.isRevoked()) 0 else collect(p, System.currentTimeMillis())
+    }
+
+    /** Keeps a call (the onboarding test call) out of the upload: stored as skipped "test". True once it is skipped. */
+    suspend fun isSkipped(e: CallLogEntry): Boolean {
+        val test = entity(e, false, "skipped", "test", System.currentTimeMillis())
+        if (dao.insertNewCall(test) != -1L) return true
+        val known = dao.findCallByPhone(test.clientCallId) ?: return false
+        if (known.state == "pending") dao.insertCall(known.with(state = "skipped", skipped = "test"))
+        return known.state == "pending" || known.state == "skipped"
     }
 
     /** POST /api/calls/mobile/calls with the due pending calls; stores each result. */
@@ -187,7 +208,7 @@ class SyncComponents(private val context: Context, private val dao: CallDao) {
     suspend fun uploadRecordings(): Int {
         val p = prefs
         if (!p.isConfigured() || p.isRevoked()) return 0
-        return CallRecordingSync(context, dao, api(p)).uploadDue()
+        return recordings(p).uploadDue()
     }
 
     /** Queues the outcome of a call; it is sent by the next sync (POST …/calls/{callLogId}/outcome). */

@@ -40,7 +40,7 @@ public final class CallMatcher {
      */
     public static final List datePatterns = b5.n_2.g(new x5.k_2[]{new x5.k_2("(20\\d{2})[-_.]?(\\d{2})[-_.]?(\\d{2})[ _\\-T.]?(\\d{2})[-_.:]?(\\d{2})[-_.:]?(\\d{2})"), new x5.k_2("(?<!\\d)(\\d{2})(\\d{2})(\\d{2})_(\\d{2})(\\d{2})(\\d{2})(?!\\d)")});
 
-    public static ScoredCandidate bestMatch(CallForMatch call, ArrayList candidates, MatchHints hints) {
+    public static ScoredCandidate bestMatch(CallForMatch call, List candidates, MatchHints hints) {
         p5.i.e(call, "call");
         long startMs = call.startedAtMs;
         ZoneId zone = ZoneId.systemDefault();
@@ -151,7 +151,7 @@ public final class CallMatcher {
         // Non-positive dateAdded and dateModified count as unknown and are passed as null.
         Long dateAddedValue = dateAdded <= 0 ? null : dateAdded;
         long dateModified = c.dateModifiedMs;
-        ArrayList times = b5.l_2.n(new Long[]{dateAddedValue, dateModified > 0 ? Long.valueOf(dateModified) : null, nameTimestamp});
+        List times = b5.l_2.n(new Long[]{dateAddedValue, dateModified > 0 ? Long.valueOf(dateModified) : null, nameTimestamp});
         // at least one known time of the file must fall into the call's window
         boolean inWindow = false;
         Iterator timeIterator = times.iterator();

@@ -78,7 +78,7 @@ public final class MediaStoreSource implements ScanSource {
         if (match == null) {
             try {
                 File root = Environment.getExternalStorageDirectory();
-                LongRange window = CallMatcher.matchWindow(call);
+                LongRange window = CallMatcher.matchWindow(call).real;
                 List paths = new ArrayList();
                 // Each recorder folder is resolved against the external storage root. Only its
                 // direct files with a modification time inside the window are collected.
@@ -129,7 +129,16 @@ public final class MediaStoreSource implements ScanSource {
         // The time is the added time when it is positive, or else the modified time. Duration
         // defaults to 0, and the MIME type is guessed from the name when the row's type is not
         // audio.
-        return new ScanResult(c.id, c.displayName, c.dateAddedMs > 0 ? c.dateAddedMs : c.dateModifiedMs, c.durationMs != null ? c.durationMs.longValue() : 0L, c.mime == null || !c.mime.startsWith("audio/") ? MimeTypes.mimeTypeFor(c.displayName) : c.mime, c.sizeBytes, new DeferredAction(this, 2, uri));
+        return new ScanResult(c.id, c.displayName, c.dateAddedMs > 0 ? c.dateAddedMs : c.dateModifiedMs, c.durationMs != null ? c.durationMs.longValue() : 0L, c.mime == null || !c.mime.startsWith("audio/") ? MimeTypes.mimeTypeFor(c.displayName) : c.mime, c.sizeBytes, (kotlin.jvm.functions.Function0) () -> openStream(uri));
+    }
+
+    /** Opens the matched row's audio for upload. */
+    private java.io.InputStream openStream(Uri uri) {
+        try {
+            return context.getContentResolver().openInputStream(uri);
+        } catch (java.io.FileNotFoundException e) {
+            throw new IllegalStateException("recording gone: " + uri, e);
+        }
     }
 
     // Volume-aware content uri from API 29, the older fixed external uri before that; audio row
@@ -147,7 +156,7 @@ public final class MediaStoreSource implements ScanSource {
 
     public final ArrayList queryAudioRows(CallForMatch call) {
         Intrinsics.checkNotNullParameter(call, "call");
-        LongRange window = CallMatcher.matchWindow(call);
+        LongRange window = CallMatcher.matchWindow(call).real;
         // MediaStore dates are in seconds, so the bounds are truncated to seconds and the upper
         // one is widened by one second. For example, a window of 12,500 to 98,400 ms becomes 12 to
         // 99.

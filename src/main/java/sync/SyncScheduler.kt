@@ -1,5 +1,6 @@
 /*
- * Starts a sync of a paired phone from the UI (afterCall: right after a call ended).
+ * Whether a sync asked for from the UI may run (paired and not revoked); the sync work itself is
+ * CallWorkScheduler's (syncNow).
  */
 package sync
 

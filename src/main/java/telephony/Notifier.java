@@ -54,9 +54,16 @@ public final class Notifier {
                     number = null;
                 }
             }
-            sims.add(new Item(info.getSubscriptionId(), info.getSimSlotIndex(), carrier == null ? null : carrier.toString(), number));
+            CharSequence display = info.getDisplayName();
+            sims.add(new Item(info.getSubscriptionId(), info.getSimSlotIndex(), carrier == null ? null : carrier.toString(), number,
+                    display == null ? null : display.toString()));
         }
         sims.sort(Comparator.comparingInt(item -> item.slotIndex));
         return sims;
+    }
+
+    /** the same list, for callers that run the reader as a function */
+    public final List<Item> invoke() {
+        return load();
     }
 }

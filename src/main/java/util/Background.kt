@@ -1,6 +1,6 @@
 /*
- * Background work of a paired phone, started on every resume of the main screen; an unpaired or
- * revoked phone has none.
+ * Whether this phone has background work to run (paired and not revoked). The periodic sync
+ * itself is scheduled by CallWorkScheduler.schedulePeriodic when the app starts (CallsApp).
  */
 package util
 

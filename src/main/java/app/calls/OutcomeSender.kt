@@ -17,6 +17,7 @@ import uz.thecrm.calls.notify.OutcomeReceiver
 
 object OutcomeSender {
 
+    @JvmStatic
     fun createPendingIntent(ctx: Context, clientCallId: String, outcome: String): PendingIntent {
         val intent = Intent(ctx, OutcomeReceiver::class.java)
             .setAction("uz.thecrm.calls.OUTCOME.$outcome")

@@ -4,6 +4,7 @@
  */
 package app.calls.sync
 
+import app.net.RevokedException
 import app.prefs.AppPrefs
 import app.prefs.CallDao
 import uz.thecrm.calls.net.CallsApiClient
@@ -13,7 +14,14 @@ object MissingRecordingsLoader {
     suspend fun load(prefs: AppPrefs, dao: CallDao, api: CallsApiClient, nowMs: Long): Int {
         val pulledAt = prefs.missingPulledAtMs.r(AppPrefs.properties[38])
         if (nowMs - pulledAt < 3_600_000L) return 0
-        val missing = api.missingRecordings() as MissingRecordingsResponse
+        // Best effort: the rest of the sync does not depend on it; only a revocation goes on up.
+        val missing = try {
+            api.missingRecordings() as MissingRecordingsResponse
+        } catch (e: RevokedException) {
+            throw e
+        } catch (e: Exception) {
+            return 0
+        }
         prefs.missingPulledAtMs.z(AppPrefs.properties[38], nowMs)
         var requeued = 0
         for (m in missing.calls) {

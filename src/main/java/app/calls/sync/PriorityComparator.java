@@ -1,11 +1,11 @@
 /*
- * Sorts either CallRecord or CallLogEntry items, depending on the mode fixed when the comparator
+ * Sorts either CallEntity or CallLogEntry items, depending on the mode fixed when the comparator
  * is built.
  */
 package app.calls.sync;
 
-import app.prefs.CallRecord;
-import calllog.CallLogEntry;
+import app.calllog.CallEntity;
+import app.calllog.CallLogEntry;
 import app.telephony.v6_2;
 
 import java.util.Comparator;
@@ -24,11 +24,11 @@ public final class PriorityComparator implements Comparator {
         // ClassCastException. Modes 0 and 1 pass second before first, which reverses the order.
         switch (this.mode) {
             case 0:
-                return v6_2.a(((CallRecord) second).timestampMs, ((CallRecord) first).timestampMs);
+                return v6_2.a(((CallEntity) second).startedAtMs, ((CallEntity) first).startedAtMs);
             case 1:
-                return v6_2.a(((CallRecord) second).timestampMs, ((CallRecord) first).timestampMs);
+                return v6_2.a(((CallEntity) second).startedAtMs, ((CallEntity) first).startedAtMs);
             default:
-                return v6_2.a(((CallLogEntry) first).sortKey, ((CallLogEntry) second).sortKey);
+                return v6_2.a(((CallLogEntry) first).getStartedAtMs(), ((CallLogEntry) second).getStartedAtMs());
         }
     }
 }

@@ -9,7 +9,7 @@
  */
 package app.calls.ui;
 
-//TEMPEXP import app.cobalt.CobaltTheme;
+import app.cobalt.CobaltTheme;
 
 public final class AppCardContent implements o5.f_2 {
     public final s0.U_2 answer;
@@ -52,7 +52,7 @@ public final class AppCardContent implements o5.f_2 {
         // to agree; otherwise the whole card is laid out again.
         if ((i & 17) != 16 || !composer.B()) {
             String str = (String) answer.getValue();
-            l1.H_2 textStyle = null; // TEMPEXP
+            l1.H_2 textStyle = CobaltTheme.largeText;
             g0.V_2 fieldOptions = new g0.V_2(0, 2, 7, 112);
             composer.U(-1746271574);
             // Keyed on the same three inputs as the submit handler further down, so both action

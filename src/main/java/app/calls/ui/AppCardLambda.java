@@ -29,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import uz.thecrm.calls.net.ServerSettings;
 
-import l6.SimCard;
+import sim.Item;
 import app.prefs.AppPrefs;
-import P2.Notifier;
+import telephony.Notifier;
 import Q5.DeferredAction;
 import app.telephony.J6;
 import app.telephony.h5_2;
@@ -158,13 +158,13 @@ public final class AppCardLambda implements Function3 {
                ArrayList simIds = new ArrayList<>(b5.o_2.j(sims, 10));
                Iterator iterator = sims.iterator();
                while (iterator.hasNext()) {
-                  simIds.add(Integer.valueOf(((SimCard)iterator.next()).subscriptionId));
+                  simIds.add(Integer.valueOf(((Item)iterator.next()).subscriptionId));
                }
 
                b5.m_2.M(simIds);
                ZoneId.systemDefault();
                composer.U(-1373103175);
-               for (SimCard item : (List<SimCard>)sims) {
+               for (Item item : (List<Item>)sims) {
                   Integer subId = item.subscriptionId;
                   boolean isEnabled;
                   // allowed comes from the server's workSimSubIds when it is non-null, otherwise
@@ -206,7 +206,7 @@ public final class AppCardLambda implements Function3 {
 
                   // The two texts are joined with a middle dot. Enabled rows get one status string
                   // with OK, and the others get another with NEUTRAL.
-                  HealthComponents.StatusRow(text + " \u00b7 " + number, J6.a(isEnabled ? 2131821066 : 2131821059, composer), isEnabled ? ScheduleItem.OK : ScheduleItem.NEUTRAL, null, null, composer, 0, 24);
+                  HealthComponents.HealthCard(text + " \u00b7 " + number, J6.a(isEnabled ? 2131821066 : 2131821059, composer), isEnabled ? ScheduleItem.OK : ScheduleItem.NEUTRAL, null, null, composer, 0, 24);
                }
 
                composer.p(false);
@@ -272,7 +272,7 @@ public final class AppCardLambda implements Function3 {
 
                Function0 onClick = (Function0)cached;
                composer.p(false);
-               HealthComponents.LinkButton(label, onClick, null, false, composer, 0);
+               HealthComponents.TextButton(label, onClick::invoke, false, null, composer, 0, 12);
                String status = (String)statusText.getValue();
                // The group is opened whether or not a status exists and closed after the if, so it
                // stays balanced in both cases.
@@ -411,10 +411,10 @@ public final class AppCardLambda implements Function3 {
                s0.d_2.P(columnModifier, setModifier, composer);
                // ContextContentLambda kinds 0 and 1 fill the two containers, separated by 12-unit
                // spacers.
-               HealthComponents.StyledContainer(null, A0.h_2.b(-1097830418, new ContextContentLambda(ctx, 0), composer), composer, 48);
+               HealthComponents.SectionCard(null, A0.h_2.b(-1097830418, new ContextContentLambda(ctx, 0), composer), composer, 48);
                float gap = 12;
                a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
-               HealthComponents.StyledContainer(null, A0.h_2.b(963962391, new ContextContentLambda(ctx, 1), composer), composer, 48);
+               HealthComponents.SectionCard(null, A0.h_2.b(963962391, new ContextContentLambda(ctx, 1), composer), composer, 48);
                a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
                String hint = J6.a(2131820953, composer);
                s0.I0_2 typography = o0.I0_2.a;
@@ -475,7 +475,7 @@ public final class AppCardLambda implements Function3 {
                a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 16.0F), composer);
                // The third argument is the current showLog value, so the button follows the
                // checkbox state.
-               HealthComponents.PrimaryButton(J6.a(2131820869, composer), onShareLog, (Boolean)showLog.getValue(), null, composer, 0, 8);
+               HealthComponents.FilledButton(J6.a(2131820869, composer), onShareLog::invoke, E0.l_2.a, (Boolean)showLog.getValue(), composer, 0);
                a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifier, side), composer);
                WeakHashMap insetsCache = a0.m0.v;
                a0.a_2 navigationBars = a0.N_2.e(composer).e;

@@ -92,7 +92,7 @@ public final class BoxWithConstraintsLambda implements o5.f_2 {
             }
             s0.d_2.P(materialized2, setModifier, composer);
             String str = J6.a(2131820588, composer);
-            l1.H_2 labelStyle = CobaltTheme.labelStyle;
+            l1.H_2 labelStyle = CobaltTheme.textStyle.m;
             CobaltColors cobaltColors = this.colors;
             o0.G0_2.b(str, null, cobaltColors.onAlarm, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
             HomeModel homeModel = this.state;
@@ -153,7 +153,7 @@ public final class BoxWithConstraintsLambda implements o5.f_2 {
             o0.G0_2.b(str2, null, cobaltColors.onAlarm, G3_2.d(17), null, null, 0L, null, null, G3_2.d(24), 0, false, 0, 0, ((o0.H0_2) composer.k(o0.I0_2.a)).j, composer, 3072, 6, 64498);
             float spacing = 20;
             a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing), composer);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.b(spacing);
+            androidx.compose.foundation.shape.CornerBasedShape shape = f0.e_2.b(spacing);
             a0.Z_2 buttonPadding = o0.l_2.a;
             o0.k_2 buttonColors = o0.l_2.a(cobaltColors.onAlarm, L0.w.c, 0L, 0L, composer, 12);
             // The button fills the width and is 64 tall. Its corners are rounded by the same 20

@@ -33,7 +33,7 @@ import app.calls.sync.DayStats;
 import app.calls.sync.RecordingStatus;
 import app.cobalt.CobaltColors;
 import app.cobalt.CobaltTheme;
-import app.prefs.CallRecord;
+import app.calllog.CallEntity;
 import common.ClickHandler;
 import common.ComposableDispatch;
 import common.IllegalStateFailure;
@@ -111,7 +111,7 @@ public abstract class CallLogComponents {
         // gives 18, and the body runs.
         if ((dirty & 147) != 146 || !composer.B()) {
             CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
-            AlarmCopy copy = resourcesFor(reason, homeModel.useAlternateCopy);
+            AlarmCopy copy = resourcesFor(reason, homeModel.notSaving);
             // unrecorded is read as a List, and only its size reaches the card. ProgressHeader
             // reads the same list to compute its percentage.
             int size = ((List) homeModel.stats.unrecorded).size();
@@ -150,7 +150,7 @@ public abstract class CallLogComponents {
             String[] stringArray = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getStringArray(copy.steps);
             p5.i.d(stringArray, "getStringArray(...)");
             String title = app.telephony.J6.a(copy.title, composer);
-            l1.H_2 titleStyle = CobaltTheme.titleStyle;
+            l1.H_2 titleStyle = CobaltTheme.textStyle.g;
             long titleColor = colors.onSheet;
             float spacing = 14;
             E0.l_2 modifier = E0.l_2.a;
@@ -252,17 +252,17 @@ public abstract class CallLogComponents {
      * record's direction and its states, and the tap action is a ContextAction that is cached and
      * rebuilt only when the record or the context changes.
      */
-    public static final void CallRecordItem(CallRecord record, long now, s0.o_2 composer, int changed) {
+    public static final void CallRecordItem(CallEntity record, long now, s0.o_2 composer, int changed) {
         p5.i.e(record, "c");
         String direction = record.direction;
-        int duration = record.duration;
+        int duration = record.durationSec;
         composer.W(-1487678987);
         int dirty = changed | (composer.f(record) ? 4 : 2) | (composer.e(now) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.B()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             CobaltColors colors = (CobaltColors) composer.k(CobaltTheme.hero);
-            String postState = record.postState;
-            String recordingState = record.recordingState;
+            String postState = record.state;
+            String recordingState = record.recState;
             RecordingStatus status;
             // The order of the checks sets the precedence. A missed or rejected call is MISSED
             // even if its recording was uploaded. A personal call is PERSONAL whatever its
@@ -273,7 +273,7 @@ public abstract class CallLogComponents {
                 status = RecordingStatus.PERSONAL;
             } else if (p5.i.a(recordingState, "uploaded")) {
                 status = RecordingStatus.RECORDED;
-            } else if (p5.i.a(postState, "posted") && record.hasNotes && p5.i.a(recordingState, "waiting") || (p5.i.a(postState, "pending") && duration > 0)) {
+            } else if (p5.i.a(postState, "posted") && record.wantRecording && p5.i.a(recordingState, "waiting") || (p5.i.a(postState, "pending") && duration > 0)) {
                 status = RecordingStatus.WAITING;
             } else if (p5.i.a(recordingState, "not_found")) {
                 status = RecordingStatus.NO_RECORDING;
@@ -426,7 +426,7 @@ public abstract class CallLogComponents {
             a0.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier, 12), composer);
             // Same-day calls show the time and older ones show day and month, both judged in the
             // system time zone against the now argument.
-            String time = formatCallTime(record.timestamp, now);
+            String time = formatCallTime(record.startedAtMs, now);
             long timeSize = app.calls.ui2.G3_2.d(14);
             o0.G0_2.b(time, null, colors.muted, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) composer.k(localTypography)).l, composer,
                     3072, 0, 65522);
@@ -751,7 +751,7 @@ public abstract class CallLogComponents {
      * a full-width row of height 44, spaced by the a0.i.f arrangement, with a divider below. No
      * status is derived here.
      */
-    public static final void CallSummaryItem(CallRecord record, long now, s0.o_2 composer, int changed) {
+    public static final void CallSummaryItem(CallEntity record, long now, s0.o_2 composer, int changed) {
         p5.i.e(record, "c");
         composer.W(1268764991);
         int dirty = changed | (composer.f(record) ? 4 : 2) | (composer.e(now) ? 32 : 16);
@@ -809,7 +809,7 @@ public abstract class CallLogComponents {
             o0.G0_2.b(name, a0.f0_2.a(modifier, 1.0F), nameColor, nameSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 3072, 3120,
                     55280);
             a0.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier, 12), composer);
-            String time = formatCallTime(record.timestamp, now);
+            String time = formatCallTime(record.startedAtMs, now);
             long timeSize = app.calls.ui2.G3_2.d(15);
             o0.G0_2.b(time, null, colors.muted, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) composer.k(localTypography)).k, composer,
                     3072, 0, 65522);
@@ -976,7 +976,7 @@ public abstract class CallLogComponents {
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
         E0.o_2 usedModifier;
         if ((dirty & 19) != 18 || !composer.B()) {
-            l1.H_2 titleStyle = CobaltTheme.titleStyle;
+            l1.H_2 titleStyle = CobaltTheme.textStyle.g;
             long textColor = ((CobaltColors) composer.k(CobaltTheme.hero)).onSheet;
             E0.l_2 defaultModifier = E0.l_2.a;
             o0.G0_2.b(text, androidx.compose.foundation.layout.c_2.k(defaultModifier, 0.0F, 0.0F, 0.0F, 6, 7), textColor, 0L, null, null,
@@ -1006,7 +1006,7 @@ public abstract class CallLogComponents {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.B()) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             // In edit mode the method stores its restart object and returns straight away, so no
             // effect is created there. That object is built with 0 where the normal path uses 1.
             if (view.isInEditMode()) {
@@ -1068,18 +1068,18 @@ public abstract class CallLogComponents {
      * For example, an empty contactName with cachedName "Front desk" returns "Front desk". When
      * both are null or blank, the result is CallFormatting.formatNumber of the number.
      */
-    public static final String displayName(CallRecord record) {
+    public static final String displayName(CallEntity record) {
         p5.i.e(record, "c");
         // First non-blank name wins, otherwise the formatted number is shown
-        Iterator iterator = b5.n_2.g(new String[]{record.contactName, record.cachedName}).iterator();
+        Iterator iterator = b5.n_2.g(new String[]{record.contactName, record.matchName}).iterator();
         while (iterator.hasNext()) {
             String candidate = (String) iterator.next();
             if (candidate != null && !x5.l_2.x(candidate)) {
                 return candidate;
             }
         }
-        DateTimeFormatter formatter = CallFormatting.dateFormat;
-        return CallFormatting.formatNumber(record.number);
+        DateTimeFormatter formatter = dateFormat;
+        return CallFormatting.formatNumber(record.phone);
     }
 
     /**

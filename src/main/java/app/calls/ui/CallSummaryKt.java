@@ -12,7 +12,7 @@ package app.calls.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -92,12 +92,12 @@ public abstract class CallSummaryKt {
         } else {
             // The Android Context is needed both by the load effect and for resolving stage names
             // and creating leads further down.
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A coroutine scope is created once, on first composition, and kept in a remembered
             // holder. The same scope then survives recomposition and can be captured by the
             // create-lead click handler.
             Object scopeHolder = $composer.K();
-            s0.O_2 empty = s0.l_2.a;
+            Object empty = s0.l_2.a;
             if (scopeHolder == empty) {
                 F5.c_2 newScope = s0.d_2.w($composer);
                 s0.v_2 canceller = new s0.v_2(newScope);
@@ -148,9 +148,9 @@ public abstract class CallSummaryKt {
             // callLogId is passed together with the effect block, so the load is tied to that id
             // rather than to every recomposition.
             s0.d_2.f(callLogId, effectBlock, $composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            E0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = surfaceColor;
-            v4.d_2 rectangleShape = L0.L_2.a;
+            Shape rectangleShape = L0.L_2.a;
             // The root column fills the screen on the surface color. The inner content column gets
             // weight 1 and scrolls, so the bottom button bar below it always stays on screen
             // however long the summary is.
@@ -250,7 +250,7 @@ public abstract class CallSummaryKt {
             summaryBlock: {
                 if (summary != null) {
                     List fields = summary.fields;
-                    String status = summary.status;
+                    String status = summary.reviewStatus;
                     // A summary whose status is "pending" is treated like a summary that has not
                     // arrived yet, so the user sees the pending or loading view instead of empty
                     // sections.
@@ -272,7 +272,7 @@ public abstract class CallSummaryKt {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
                         }
                         $composer.p(false);
-                        StageChange stageChange = summary.stageChange;
+                        StageChange stageChange = summary.stage;
                         $composer.U(1446234441);
                         // The stage-change box needs a non-null to value that also passes the
                         // x5.l_2.x check. A change with only a from stage draws nothing.
@@ -394,7 +394,7 @@ public abstract class CallSummaryKt {
                                 Object rowItem = rows.get(rowIndex);
                                 rowIndex++;
                                 List row = (List) rowItem;
-                                a0.N_2 horizontalStart = a0.i.a;
+                                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = a0.i.a;
                                 a0.e0_2 rowPolicy = a0.d0_2.b(new a0.f_2(fieldGap), E0.b_2.T, $composer, 6);
                                 int rowHash = $composer.P;
                                 s0.e0_2 rowLocals = $composer.m();
@@ -474,12 +474,12 @@ public abstract class CallSummaryKt {
                         // Items are drawn inside a SectionCard by SummaryItemsLambda, which
                         // receives the whole summary. The section is omitted when the list is
                         // empty.
-                        if (!summary.items.isEmpty()) {
+                        if (!summary.tasks.isEmpty()) {
                             SectionTitle(J6.a(2131820585, $composer), $composer, 0);
                             SectionCard(A0.h_2.b(-1164785340, new SummaryItemsLambda(0, summary), $composer), $composer, 6);
                         }
                         $composer.p(false);
-                        String note = summary.note;
+                        String note = summary.improve;
                         // A null note and one caught by the x5.l_2.x check are both treated as
                         // absent, so no empty note box is drawn.
                         if (note == null || x5.l_2.x(note)) {
@@ -568,7 +568,7 @@ public abstract class CallSummaryKt {
                     a0.b_2.b(androidx.compose.foundation.layout.d_2.k(modifierCompanion, gap), $composer);
                     a0.t_2 loadingTextPolicy = a0.r_2.a(top, startAlignment, $composer, 0);
                     int loadingTextHash = s0.d_2.C($composer);
-                    s0.e0_2 loadingTextLocals = $composer.x();
+                    s0.e0_2 loadingTextLocals = $composer.m();
                     E0.o_2 loadingTextMaterialized = E0.a_2.c(modifierCompanion, $composer);
                     c1.i loadingTextConstructor = c1.j_2.a();
                     $composer.Y();
@@ -590,19 +590,19 @@ public abstract class CallSummaryKt {
                     long hintSize = G3_2.d(13);
                     o0.G0_2.b(loadingHint, null, primaryTextColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0,
                             131058);
-                    $composer.r();
-                    $composer.r();
+                    $composer.p(true);
+                    $composer.p(true);
                     $composer.s();
                 }
                 $composer.s();
             }
-            $composer.r();
+            $composer.p(true);
             // The bottom bar sits outside the scroll area, fills the width, stacks its buttons 8
             // apart and is padded 16 horizontally and 10 vertically.
             E0.o_2 barModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(modifierCompanion), cardRadius, 10);
             a0.t_2 barPolicy = a0.r_2.a(new a0.f_2(8), startAlignment, $composer, 6);
             int barHash = s0.d_2.C($composer);
-            s0.e0_2 barLocals = $composer.x();
+            s0.e0_2 barLocals = $composer.m();
             E0.o_2 barMaterialized = E0.a_2.c(barModifier, $composer);
             c1.k_2.I.getClass();
             c1.i barConstructor = c1.j_2.a();
@@ -625,7 +625,7 @@ public abstract class CallSummaryKt {
             NextLead nextLead;
             // A lead button is offered only when the summary has a nextLead whose name passes the
             // x5.l_2.x check. In every other case nextLead is null and the button is skipped.
-            if (currentSummary == null || (nextLead = currentSummary.nextLead) == null || x5.l_2.x(nextLead.name)) {
+            if (currentSummary == null || (nextLead = currentSummary.next) == null || x5.l_2.x(nextLead.name)) {
                 nextLead = null;
             }
             $composer.U(964075191);
@@ -667,8 +667,8 @@ public abstract class CallSummaryKt {
             // dirty >> 6 & 0xe moves onPrimary's slot (bits 7-9) into the first-argument slot
             // (bits 1-3), so the button is told whether its onClick changed.
             o0.s0_2.g(onPrimary, closeButtonModifier, false, null, o0.l_2.d(secondaryTextColor, $composer), closeBorder, null, ComposableSingletons$CallSummaryKt.closeButtonContent, $composer, dirty >> 6 & 0xe | 0x30180030, 428);
-            $composer.r();
-            $composer.r();
+            $composer.p(true);
+            $composer.p(true);
         }
         // When a restart scope exists, it gets a lambda that calls this method again with the same
         // four arguments and the original $changed. This lets the screen redraw alone when state

@@ -7,13 +7,13 @@ package app.calls.ui;
 public final class HomeAlarmContent implements functions.Action2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ recording.SkipReason2 $alarm;
-    public final /* synthetic */ functions.Clock $onDismiss;
+    public final /* synthetic */ o5.a_2 $onDismiss;
     public final /* synthetic */ HomeModel $state;
 
     /**
      * The argument order is state, alarm, dismiss action, then changed mask.
      */
-    public HomeAlarmContent(HomeModel homeModel, recording.SkipReason2 skipReason, functions.Clock function0, int i) {
+    public HomeAlarmContent(HomeModel homeModel, recording.SkipReason2 skipReason, o5.a_2 function0, int i) {
         this.$state = homeModel;
         this.$alarm = skipReason;
         this.$onDismiss = function0;

@@ -16,7 +16,7 @@ public final class HomeModel {
     public final long lastRecordingMs;
     public final boolean notSaving;
     public final long nowMs;
-    public final LoadState pulse;
+    public final AvailabilityState pulse;
     public final Long sinceMs;
     public final DayStats stats;
 
@@ -24,7 +24,7 @@ public final class HomeModel {
      * Only feed is null-checked here, but hashCode calls pulse.hashCode() and stats.hashCode()
      * directly, so both must be non-null for hashing; alarm and sinceMs may be null.
      */
-    public HomeModel(LoadState loadState, recording.SkipReason2 skipReason, DayStats dayStats, List list, long j, Long l, boolean z, long j2) {
+    public HomeModel(AvailabilityState loadState, recording.SkipReason2 skipReason, DayStats dayStats, List list, long j, Long l, boolean z, long j2) {
         jvm.Intrinsics.checkNotNullParameter(list, "feed");
         this.pulse = loadState;
         this.alarm = skipReason;

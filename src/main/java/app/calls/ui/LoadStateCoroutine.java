@@ -33,11 +33,11 @@ public final class LoadStateCoroutine extends g5.j_2 implements o5.e_2 {
         LoginViewModel loginViewModel = this.viewModel;
         // Each load is guarded by its own null check, so repeated launches skip whichever data
         // already has a value.
-        if (loginViewModel.gateState.getValue() == null) {
-            loginViewModel.runCallSync();
+        if (loginViewModel.getLastSyncInfo().getValue() == null) {
+            loginViewModel.sync();
         }
-        if (loginViewModel.organizationsState.getValue() == null) {
-            loginViewModel.fetchOrganizations();
+        if (loginViewModel.getOrgList().getValue() == null) {
+            loginViewModel.fetchDevices();
         }
         return a5.B_2.a;
     }

@@ -29,7 +29,7 @@ public final class NetworkMonitor implements o5.c_2 {
     public final Object h(Object obj) {
         switch (this.type) {
             case 0:
-                p5.i.e((s0.E_2) obj, "$this$DisposableEffect");
+                p5.i.e(obj, "$this$DisposableEffect");
                 Context context = this.context;
                 ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                 E2.e_2 cobaltDisposableEffectResult = new E2.e_2(this.state, 1, context);

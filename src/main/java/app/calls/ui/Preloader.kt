@@ -13,7 +13,7 @@ class Preloader(
     suspend fun run() {
         try {
             val app = viewModel.requireApp()
-            HeartbeatSender.sendHeartbeat(app = app)
+            HeartbeatSender.send(app)
         } catch (e: Exception) {
             // A failed heartbeat is ignored
         }

@@ -23,7 +23,10 @@ object QuietHours {
         val days = window.days?.mapNotNull { (it as? Number)?.toInt() ?: it?.toString()?.toIntOrNull() }.orEmpty()
         if (days.isNotEmpty() && now.dayOfWeek.value !in days) return false
         val time = now.toLocalTime()
-        return if (start <= end) {
+        // The same start and end ("00:00"–"00:00", the default) is the whole day.
+        return if (start == end) {
+            true
+        } else if (start < end) {
             time >= start && time < end
         } else {
             time >= start || time < end

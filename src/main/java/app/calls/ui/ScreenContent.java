@@ -46,7 +46,7 @@ public final class ScreenContent implements o5.e_2 {
                     // both callbacks always act on the current activity.
                     boolean changed = composer.h(afterCallActivity);
                     Object cached = composer.K();
-                    s0.O_2 empty = s0.l_2.a;
+                    Object empty = s0.l_2.a;
                     if (changed || cached == empty) {
                         // ActivityAction type 0 starts MainActivity and then finishes; type 1,
                         // used below, only finishes.
@@ -74,7 +74,7 @@ public final class ScreenContent implements o5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    CobaltTheme.CobaltTheme(A0.h_2.b(436817850, new ScreenContent((String) this.first, (String) this.second, (AfterCallActivity) this.third, 0), composer2), composer2, 6);
+                    CobaltTheme.Theme(A0.h_2.b(436817850, new ScreenContent((String) this.first, (String) this.second, (AfterCallActivity) this.third, 0), composer2), composer2, 6);
                 }
                 return a5.B_2.a;
             default:
@@ -87,7 +87,7 @@ public final class ScreenContent implements o5.e_2 {
                     // so only one side of the background is rounded.
                     float f2 = 32;
                     float f3 = 0;
-                    f0.d_2 defaultShape = f0.e_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape defaultShape = f0.e_2.a;
                     E0.o_2 background = androidx.compose.foundation.a_2.a(v3.b0_2.a(fullWidth,
                             new f0.d_2(new f0.b_2(f2), new f0.b_2(f2), new f0.b_2(f3), new f0.b_2(f3))),
                             ((CobaltColors) this.second).sheet, L0.L_2.a);

@@ -15,7 +15,7 @@ import android.view.Window;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.calls.TokenHandler;
+import app.calls.TokenRegistrar;
 import app.calls.sync.CallWorkScheduler;
 import app.calls.ui2.RecordingStateChecker;
 import app.prefs.AppPrefs;
@@ -44,7 +44,7 @@ public final class ScreenEffectAction implements functions.Clock {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object obj = this.$this_ScreenEffect;
         boolean z = this.$enabled;
         switch (i) {
@@ -58,24 +58,24 @@ public final class ScreenEffectAction implements functions.Clock {
                     // type follows the SDK level, with separate ones for 35 and up, 30 and up, and
                     // older.
                     if (window != null) {
-                        (Build.VERSION.SDK_INT >= 35 ? new insets.InsetsController35(window) : Build.VERSION.SDK_INT >= 30 ? new insets.InsetsController30(window) : new insets.InsetsControllerBase(window)).setLightStatusBars(!z);
+                        androidx.core.view.WindowCompat.getInsetsController(window, (View) obj).setAppearanceLightStatusBars(!z);
                     }
                 }
                 break;
             default:
                 LoginViewModel loginViewModel = (LoginViewModel) obj;
-                AuthStep finished = AuthStep.finished;
+                AuthState finished = AuthState.Ready.INSTANCE;
                 // When enabled is true, only the auth state is set, and none of the setup below
                 // runs.
                 if (z) {
                     loginViewModel.setAuthState(finished);
                 } else {
-                    store.BooleanPref onboardingDone = loginViewModel.getPrefs().onboardingDone;
-                    reflect.PropertyDescriptor[] propertyDescriptorArr = AppPrefs.$$delegatedProperties;
+                    I2.e_2 onboardingDone = loginViewModel.getPrefs().onboardingDone;
+                    kotlin.reflect.KProperty[] propertyDescriptorArr = AppPrefs.$$delegatedProperties;
                     // Each pref is written with its own delegated property descriptor: index 8 for
                     // onboardingDone and 10 for testStartedAtMs. The reset to 0 happens before any
                     // work is scheduled.
-                    onboardingDone.setBoolean(propertyDescriptorArr[8], true);
+                    onboardingDone.setValue(propertyDescriptorArr[8], true);
                     loginViewModel.getPrefs().testStartedAtMs.setLong(propertyDescriptorArr[10], 0L);
                     Context applicationContext = loginViewModel.requireApp().getApplicationContext();
                     // Any exception while getting the messaging instance or attaching the listener
@@ -83,33 +83,21 @@ public final class ScreenEffectAction implements functions.Clock {
                     try {
                         FirebaseMessaging firebaseMessaging = FirebaseMessaging.getInstance();
                         firebaseMessaging.getClass();
-                        tasks.TaskSource taskSource = new tasks.TaskSource();
-                        // n_2 runs on the instance's executor f with a fresh TaskSource, and a
-                        // listener wrapping TokenHandler is attached to that source's task on the
-                        // main runner.
-                        firebaseMessaging.f.execute(new com.google.firebase.messaging.n_2(firebaseMessaging, taskSource, 0));
-                        tasks.PendingTask pendingTask = taskSource.task;
-                        TokenHandler tokenHandler = new TokenHandler(applicationContext, 0);
-                        listeners.TaskListener taskListener = new listeners.TaskListener(23, tokenHandler);
-                        pendingTask.getClass();
-                        pendingTask.addListener(tasks.TaskRunners.main, taskListener);
+                        firebaseMessaging.getToken().addOnSuccessListener(token -> TokenRegistrar.register(applicationContext, token));
                     } catch (Exception unused) {
                     }
-                    work.WorkSettings workSettings = CallWorkScheduler.uniqueName;
                     // Periodic work is scheduled before an immediate sync is requested.
                     CallWorkScheduler.schedulePeriodic(loginViewModel.requireApp());
                     CallWorkScheduler.syncNow(loginViewModel.requireApp(), false);
                     // Preloader is launched without waiting, so the steps below run while it may
                     // still be working.
-                    coroutines.Launcher.launch(androidx.lifecycle.U_2.g(loginViewModel), null, null, new Preloader(loginViewModel, null), 3);
-                    flow.StateHolder authState = loginViewModel.authState;
-                    authState.getClass();
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new Preloader(loginViewModel).run(continuation));
                     // The auth state is set to finished only after the prefs, work and preload
                     // have been started.
-                    authState.replace(null, finished);
+                    loginViewModel.setAuthState(finished);
                     RecordingStateChecker.refreshStatusNotification(loginViewModel.requireApp());
                     // The call sync runs last, after the status notification has been refreshed.
-                    loginViewModel.runCallSync();
+                    loginViewModel.sync();
                 }
                 break;
         }

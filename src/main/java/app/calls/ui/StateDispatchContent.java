@@ -40,7 +40,7 @@ public final class StateDispatchContent implements functions.Action2 {
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                LoginScreens.LoginForm(loginViewModel, composer2, runtime.ComposeUtils.updateChangedFlags(1));
+                LoginScreens.LoginForm(loginViewModel, composer2.real, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;

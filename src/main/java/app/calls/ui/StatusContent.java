@@ -213,13 +213,13 @@ public final class StatusContent implements o5.f_2 {
                     // neutral note follows outside it.
                     composer.U(527358322);
                     if (okMessage != null) {
-                        HealthComponents.StatusNote(okMessage, StatusLevel.OK, null, null, composer, 48, 12);
+                        HealthComponents.HealthLabel(okMessage, StatusLevel.OK, null, null, composer, 48, 12);
                         a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 10), composer);
                     }
                     composer.p(false);
                     String neutralMessage = (String) ((s0.H0_2) sharedStateValue).getValue();
                     if (neutralMessage != null) {
-                        HealthComponents.StatusNote(neutralMessage, StatusLevel.NEUTRAL, null, null, composer, 48, 12);
+                        HealthComponents.HealthLabel(neutralMessage, StatusLevel.NEUTRAL, null, null, composer, 48, 12);
                         a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 10), composer);
                     }
                 } else {
@@ -230,7 +230,7 @@ public final class StatusContent implements o5.f_2 {
                 a0.u_2 columnScope = (a0.u_2) scope;
                 s0.o_2 composer2 = (s0.o_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                E0.g_2 alignment = E0.b_2.K;
+                androidx.compose.ui.Alignment alignment = E0.b_2.K;
                 LoginViewModel viewModel = (LoginViewModel) contextValue;
                 CobaltColors cobaltColors = (CobaltColors) screenStateValue;
                 // When the bits in changed2 & 6 are clear, composer2.f(columnScope) adds 4 if true
@@ -401,7 +401,7 @@ public final class StatusContent implements o5.f_2 {
                     }
                     // This row, the file row and the recording row all use onActionValue as their
                     // action and the same J6.a label as their action text.
-                    HealthComponents.StatusRow(checksTitle, checksSummary, checksLevel, J6.a(2131820871, composer3),
+                    HealthComponents.HealthCard(checksTitle, checksSummary, checksLevel, J6.a(2131820871, composer3),
                             (o5.a_2) onActionValue, composer3, 0, 0);
                     s0.I0_2 colorScheme = o0.C_2.a;
                     // Each row but the last is followed by this same o0.s0_2.e call, with 0.35f
@@ -422,7 +422,7 @@ public final class StatusContent implements o5.f_2 {
                     // text, and a missing grant yields WARN.
                     String contactsAction = contactsGranted ? null : J6.a(2131820745, composer3);
                     composer3.p(false);
-                    HealthComponents.StatusRow(contactsTitle, null, contactsLevel, contactsAction,
+                    HealthComponents.HealthCard(contactsTitle, null, contactsLevel, contactsAction,
                             (o5.a_2) onActionValue, composer3, 48, 0);
                     o0.s0_2.e(null, 0.0f, L0.w.b(0.35f, ((o0.A_2) composer3.k(colorScheme)).A_3), composer3, 0, 3);
                     String notificationsTitle = J6.a(2131820936, composer3);
@@ -442,7 +442,7 @@ public final class StatusContent implements o5.f_2 {
                     }
                     o5.a_2 openNotifications = (o5.a_2) rememberedNotifications;
                     composer3.p(false);
-                    HealthComponents.StatusRow(notificationsTitle, null, notificationsLevel, notificationsAction,
+                    HealthComponents.HealthCard(notificationsTitle, null, notificationsLevel, notificationsAction,
                             openNotifications, composer3, 48, 0);
                     o0.s0_2.e(null, 0.0f, L0.w.b(0.35f, ((o0.A_2) composer3.k(colorScheme)).A_3), composer3, 0, 3);
                     String overlayTitle = J6.a(2131820939, composer3);
@@ -463,7 +463,7 @@ public final class StatusContent implements o5.f_2 {
                     }
                     o5.a_2 openOverlay = (o5.a_2) rememberedOverlay;
                     composer3.p(false);
-                    HealthComponents.StatusRow(overlayTitle, overlaySummary, overlayLevel, overlayAction, openOverlay,
+                    HealthComponents.HealthCard(overlayTitle, overlaySummary, overlayLevel, overlayAction, openOverlay,
                             composer3, 0, 0);
                     o0.s0_2.e(null, 0.0f, L0.w.b(0.35f, ((o0.A_2) composer3.k(colorScheme)).A_3), composer3, 0, 3);
                     a5.k_2 filePair;
@@ -504,7 +504,7 @@ public final class StatusContent implements o5.f_2 {
                     // both are cast back here.
                     String fileText = (String) filePair.K;
                     StatusLevel fileLevel = (StatusLevel) filePair.L;
-                    HealthComponents.StatusRow(J6.a(2131821001, composer3), fileText, fileLevel,
+                    HealthComponents.HealthCard(J6.a(2131821001, composer3), fileText, fileLevel,
                             J6.a(2131820871, composer3), (o5.a_2) onActionValue, composer3, 0, 0);
                     o0.s0_2.e(null, 0.0f, L0.w.b(0.35f, ((o0.A_2) composer3.k(colorScheme)).A_3), composer3, 0, 3);
                     composer3.U(494114023);
@@ -576,7 +576,7 @@ public final class StatusContent implements o5.f_2 {
                     composer3.p(false);
                     String recordingText = (String) recordingPair.K;
                     StatusLevel recordingLevel = (StatusLevel) recordingPair.L;
-                    HealthComponents.StatusRow(J6.a(2131820905, composer3), recordingText, recordingLevel,
+                    HealthComponents.HealthCard(J6.a(2131820905, composer3), recordingText, recordingLevel,
                             J6.a(2131820871, composer3), (o5.a_2) onActionValue, composer3, 0, 0);
                 }
                 return unit;
@@ -650,8 +650,8 @@ public final class StatusContent implements o5.f_2 {
                     composer5.p(false);
                     // PrimaryButton receives the negation of the Boolean in sharedState, so while
                     // that state holds true the third argument is false.
-                    HealthComponents.PrimaryButton(buttonLabel, onLaunch, !(Boolean) ((s0.U_2) sharedStateValue).getValue(),
-                            null, composer5, 0, 8);
+                    HealthComponents.FilledButton(buttonLabel, onLaunch, E0.l_2.a, !(Boolean) ((s0.U_2) sharedStateValue).getValue(),
+                            composer5, 0);
                     // The error line, with an 8-unit spacer before it and the w_2 colour and l
                     // text style, appears only while errorState holds a non-null String.
                     String error = (String) errorState.getValue();

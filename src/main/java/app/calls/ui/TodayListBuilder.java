@@ -37,7 +37,7 @@ public final class TodayListBuilder implements o5.c_2 {
         // A missing response and a null list are both treated as an empty list, so the placeholder
         // is shown instead of rows.
         if (todayResponse != null) {
-            list = todayResponse.b;
+            list = todayResponse.toCall;
         } else {
             list = null;
         }

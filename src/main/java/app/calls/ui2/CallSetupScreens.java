@@ -649,7 +649,7 @@ public abstract class CallSetupScreens {
                 composer.U(-512907010);
                 a0.b_2.b(androidx.compose.foundation.layout.d_2.k(modifier, smallSpacing), composer);
                 float horizontalPadding = 14;
-                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = f0.e_2.b(horizontalPadding);
+                androidx.compose.foundation.shape.CornerBasedShape buttonShape = f0.e_2.b(horizontalPadding);
                 a0.Z_2 defaultPadding = o0.l_2.a;
                 o0.k_2 buttonColors = o0.l_2.a(colors.sheet, colors.onSheet, 0L, 0L, composer, 12);
                 float verticalPadding = 0;

@@ -40,7 +40,7 @@ import app.calls.ui.HomeModel;
 import app.calls.ui.ItemContent;
 import app.calls.ui.LoadStateCoroutine;
 import app.calls.ui.LoginViewModel;
-import app.calls.ui.MonitorState;
+import app.calls.ui.AvailabilityState;
 import app.calls.ui.NetworkMonitor;
 import app.calls.ui.PairLoader;
 import app.calls.ui.ReasonFixAction;
@@ -62,7 +62,7 @@ import app.format.CallFormatting;
 import app.lambdas.LambdaWrapper;
 import app.prefs.AppPrefs;
 import app.prefs.AppPrefsCompanion;
-import app.prefs.CallRecord;
+import app.calllog.CallEntity;
 import app.prefs.LongPref;
 import app.telephony.DialerDetector;
 import recording.FileState;
@@ -83,7 +83,7 @@ public abstract class CallsScreenKt {
 
     /**
      * Turns vm's tab and pending count into a HomeModel for the tabbed screen: it loads calls,
-     * filters and counts the pending ones, maps the recording state to a MonitorState, and picks
+     * filters and counts the pending ones, maps the recording state to a AvailabilityState, and picks
      * header color and skip reason for the status tab.
      */
     public static final void CallsContent(LoginViewModel vm, s0.o_2 composer, int changed) {
@@ -159,15 +159,15 @@ public abstract class CallsScreenKt {
                 Iterator callIterator = allCalls.iterator();
                 while (callIterator.hasNext()) {
                     Object element = callIterator.next();
-                    CallRecord record = (CallRecord) element;
+                    CallEntity record = (CallEntity) element;
                     String direction = record.direction;
-                    String status = record.status;
+                    String status = record.state;
                     // "skipped" excludes a record even when retryUpload is set, and a status other
                     // than "pending" gets in only through retryUpload; an "out" call of 45 with
                     // status "done" passes only if retryUpload is true.
-                    if ((p5.i.a(direction, "in") || p5.i.a(record.direction, "out")) && !record.ignored
-                            && record.duration >= 30 && !p5.i.a(status, "skipped")
-                            && (p5.i.a(status, "pending") || record.retryUpload)) {
+                    if ((p5.i.a(direction, "in") || p5.i.a(record.direction, "out")) && record.skipped == null
+                            && record.durationSec >= 30 && !p5.i.a(status, "skipped")
+                            && (p5.i.a(status, "pending") || record.nextAttemptAtMs > 0L)) {
                         pendingCalls.add(element);
                     }
                 }
@@ -184,7 +184,7 @@ public abstract class CallsScreenKt {
                         // Counts records whose uploadState equals "uploaded"; an increment that
                         // wraps below zero throws ArithmeticException instead of leaving a
                         // negative count.
-                        if (p5.i.a(((CallRecord) uploadedIterator.next()).uploadState, "uploaded") && ++uploadedCount < 0) {
+                        if (p5.i.a(((CallEntity) uploadedIterator.next()).uploadState, "uploaded") && ++uploadedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -197,8 +197,8 @@ public abstract class CallsScreenKt {
                 Iterator readyIterator = sortedPending.iterator();
                 while (readyIterator.hasNext()) {
                     Object element = readyIterator.next();
-                    CallRecord record = (CallRecord) element;
-                    if (!p5.i.a(record.uploadState, "uploaded")) {
+                    CallEntity record = (CallEntity) element;
+                    if (!p5.i.a(record.recState, "uploaded")) {
                         DayStats.Companion.getClass();
                         if (PendingCallChecker.isPastCutoff(record, tsNow)) {
                             readyForAi.add(element);
@@ -209,8 +209,8 @@ public abstract class CallsScreenKt {
                 Iterator waitingIterator = sortedPending.iterator();
                 while (waitingIterator.hasNext()) {
                     Object element = waitingIterator.next();
-                    CallRecord record = (CallRecord) element;
-                    if (!p5.i.a(record.uploadState, "uploaded")) {
+                    CallEntity record = (CallEntity) element;
+                    if (!p5.i.a(record.recState, "uploaded")) {
                         DayStats.Companion.getClass();
                         if (!PendingCallChecker.isPastCutoff(record, tsNow)) {
                             aiPending.add(element);
@@ -222,12 +222,12 @@ public abstract class CallsScreenKt {
                 // C (uploaded), D (not past) it ends as B's startedAt, and it stays null if the
                 // first record is uploaded.
                 Long aiEligibleAt = null;
-                for (CallRecord record : (List<CallRecord>) sortedPending) {
-                    if (p5.i.a(record.uploadState, "uploaded")) {
+                for (CallEntity record : (List<CallEntity>) sortedPending) {
+                    if (p5.i.a(record.recState, "uploaded")) {
                         break;
                     }
                     if (!PendingCallChecker.isPastCutoff(record, tsNow)) {
-                        aiEligibleAt = record.startedAt;
+                        aiEligibleAt = record.startedAtMs;
                     }
                 }
                 // Call count and total duration cover every record, not just pending ones;
@@ -236,7 +236,7 @@ public abstract class CallsScreenKt {
                 Iterator durationIterator = allCalls.iterator();
                 int totalDuration = 0;
                 while (durationIterator.hasNext()) {
-                    int duration = ((CallRecord) durationIterator.next()).duration;
+                    int duration = ((CallEntity) durationIterator.next()).duration;
                     if (duration < 0) {
                         duration = 0;
                     }
@@ -285,14 +285,14 @@ public abstract class CallsScreenKt {
             // NOT_ENABLED or NO_FILES gives OFF, and any other FileState gives CHECKING; support
             // "own" with state NO_FILES gives OFF.
             boolean googleDialer = support.equals("google_dialer");
-            MonitorState unavailable = MonitorState.UNAVAILABLE;
-            MonitorState off = MonitorState.OFF;
-            MonitorState monitor;
+            AvailabilityState unavailable = AvailabilityState.UNAVAILABLE;
+            AvailabilityState off = AvailabilityState.OFF;
+            AvailabilityState monitor;
             if (!googleDialer && activeState != FileState.UNSUPPORTED) {
                 if (activeState == FileState.OK) {
-                    monitor = MonitorState.OK;
+                    monitor = AvailabilityState.OK;
                 } else if (activeState != FileState.NOT_ENABLED && activeState != FileState.NO_FILES) {
-                    monitor = MonitorState.CHECKING;
+                    monitor = AvailabilityState.CHECKING;
                 } else {
                     monitor = off;
                 }
@@ -340,12 +340,12 @@ public abstract class CallsScreenKt {
             // background color.
             if (statusTab) {
                 p5.i.e(c, "c");
-                headerColor = c.warning;
+                headerColor = c.alarm;
                 if (skipReason == null && monitor != off) {
-                    headerColor = monitor == unavailable ? c.muted : c.accent;
+                    headerColor = monitor == unavailable ? c.muted : c.hero;
                 }
             } else {
-                headerColor = c.background;
+                headerColor = c.sheet;
             }
             // Four tab titles come from string resources in this fixed order; currentTab from
             // vm.selectedTab is passed beside them, and index 1 is the one treated as the status
@@ -649,7 +649,7 @@ public abstract class CallsScreenKt {
             if (countDefault != 0) {
                 countPermissions = true;
             }
-            s0.I0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Object localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             s0.H0_2 pendingCount = y6.a(vm.pendingCount, composer);
             composer.U(616726151);

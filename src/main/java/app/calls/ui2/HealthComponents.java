@@ -59,7 +59,7 @@ public abstract class HealthComponents {
             E0.o_2 cardModifier = androidx.compose.foundation.layout.d_2.b(modifier2, 1.0F);
             // The shape comes from field d of the object read through o0.x0_2.a; the other
             // functions here take their shapes from fields a, b and c of that same object.
-            androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((o0.w0_2) composer.k(o0.x0_2.a)).d;
+            androidx.compose.foundation.shape.CornerBasedShape cardShape = ((o0.w0_2) composer.k(o0.x0_2.a)).d;
             s0.I0_2 colorSchemeLocal = o0.C_2.a;
             long containerColor = ((o0.A_2) composer.k(colorSchemeLocal)).p;
             // The content color is derived from containerColor through o0.C_2.b, so the two stay
@@ -677,7 +677,7 @@ public abstract class HealthComponents {
             E0.o_2 buttonModifier2 = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(modifier2, 1.0F), 58);
 
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = f0.e_2.b(20);
+            androidx.compose.foundation.shape.CornerBasedShape buttonShape = f0.e_2.b(20);
             a0.Z_2 buttonPadding = o0.l_2.a;
 
             // changed3 >> 3 & 0xe moves onClick's slot to the first position, and changed3 & 0x380
@@ -719,7 +719,7 @@ public abstract class HealthComponents {
                     52
             );
 
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ((o0.w0_2) composer.k(o0.x0_2.a)).c;
+            androidx.compose.foundation.shape.CornerBasedShape buttonShape = ((o0.w0_2) composer.k(o0.x0_2.a)).c;
 
             // The button is always created with enabled passed as the literal true and a layout
             // modifier built from E0.l_2.a.
@@ -899,7 +899,7 @@ public abstract class HealthComponents {
                 // WARN and BAD use the button palette from Theme.LocalButtonColors; every other
                 // state uses colors derived from the color scheme.
                 boolean needsAttention = health == StatusLevel.WARN || health == StatusLevel.BAD;
-                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ((o0.w0_2) composer.k(o0.x0_2.a)).b;
+                androidx.compose.foundation.shape.CornerBasedShape buttonShape = ((o0.w0_2) composer.k(o0.x0_2.a)).b;
 
                 o0.k_2 cobaltButtonColors;
                 if (needsAttention) {

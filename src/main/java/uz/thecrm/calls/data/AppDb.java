@@ -12,6 +12,11 @@ import database.DbBase;
 public abstract class AppDb extends DbBase {
     public abstract CallDao getDao();
 
+    /** The same DAO under the name ClosePersonalWindowWorker uses. */
+    public final CallDao callRepository() {
+        return getDao();
+    }
+
     public static volatile AppDb instance;
     public static final AppDbCompanion Companion = new AppDbCompanion();
 }

@@ -26,7 +26,7 @@ import app.telephony.CoroutineContexts;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OutcomeReceiver extends BroadcastReceiver {
-    public static final OutcomeSender Companion = new OutcomeSender();
+    public static final OutcomeSender Companion = OutcomeSender.INSTANCE;
     /**
      * One scope for every broadcast in the process, built once in the static block from a fresh
      * job plus d_2.M.
