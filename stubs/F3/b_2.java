@@ -1,5 +1,8 @@
-/* Stand-in for com.google.crypto.tink.KeyTemplates under the shortened name the app's code uses. Tink and androidx.security-crypto are not served in this build, so get(name) fails with GeneralSecurityException. */
+/* Stand-in for com.google.crypto.tink.KeyTemplates under the shortened name the app's code uses; hands on to the real class. */
 package F3;
+
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.KeyTemplates;
 
 import java.security.GeneralSecurityException;
 
@@ -7,7 +10,7 @@ public final class b_2 {
     private b_2() {}
 
     /** KeyTemplates.get(name) */
-    public static Object a(String name) throws GeneralSecurityException {
-        throw new GeneralSecurityException("Tink and androidx.security-crypto are not served in this build");
+    public static KeyTemplate a(String name) throws GeneralSecurityException {
+        return KeyTemplates.get(name);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for com.google.crypto.tink.Registry under the shortened name the app's code uses. Tink and androidx.security-crypto are not served in this build, so registering a key manager fails with GeneralSecurityException, as Tink does for a key type it cannot serve; SecurePrefsProvider's callers then take their own fallback store. */
+/* Stand-in for com.google.crypto.tink.Registry under the shortened name the app's code uses; hands on to the real class (through the real wrapper and key manager that K3.c_2 and G3.h_2 stand for). */
 package F3;
 
 import java.security.GeneralSecurityException;
@@ -6,13 +6,13 @@ import java.security.GeneralSecurityException;
 public final class n_2 {
     private n_2() {}
 
-    /** registerKeyManager(manager) */
-    public static void g(Object keyManager) throws GeneralSecurityException {
-        throw new GeneralSecurityException("Tink and androidx.security-crypto are not served in this build");
+    /** registerPrimitiveWrapper(wrapper) */
+    public static void g(K3.c_2 wrapper) throws GeneralSecurityException {
+        wrapper.register();
     }
 
     /** registerKeyManager(manager, newKeyAllowed) */
-    public static void e(Object keyManager, boolean newKeyAllowed) throws GeneralSecurityException {
-        throw new GeneralSecurityException("Tink and androidx.security-crypto are not served in this build");
+    public static void e(G3.h_2 keyManager, boolean newKeyAllowed) throws GeneralSecurityException {
+        keyManager.register(newKeyAllowed);
     }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for Tink's internal registration hook (a() = register the legacy primitive wrappers) under the shortened name the app's code uses. Tink and androidx.security-crypto are not served in this build, so it fails with GeneralSecurityException. */
+/* Stand-in for com.google.crypto.tink.aead.AeadConfig (a() = register) under the shortened name the app's code uses; hands on to the real class. */
 package G3;
+
+import com.google.crypto.tink.aead.AeadConfig;
 
 import java.security.GeneralSecurityException;
 
@@ -7,6 +9,6 @@ public final class a_2 {
     private a_2() {}
 
     public static void a() throws GeneralSecurityException {
-        throw new GeneralSecurityException("Tink and androidx.security-crypto are not served in this build");
+        AeadConfig.register();
     }
 }

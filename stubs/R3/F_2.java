@@ -1,4 +1,4 @@
-/* Stand-in for a Tink key proto class (used as a class literal) under the shortened name the app's code uses; Tink and androidx.security-crypto are not served in this build. */
+/* Stand-in for com.google.crypto.tink.proto.AesSivKey (used only as a class literal) under the shortened name the app's code uses; G3.h_2 hands a key manager for it on to the real AesSivKeyManager. */
 package R3;
 
 public final class F_2 {

@@ -74,4 +74,10 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }
+
+    /** EffectsKt.DisposableEffect(key, effect, composer, 0); the effect gets the real DisposableEffectScope */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, o_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(composebridge.Stubs.toReal(key), effect, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -29,5 +29,8 @@ public final class y6 {
         @Override public void setValue(Object value) { throw new UnsupportedOperationException("collected state is read-only"); }
         @Override public Object component1() { return real.getValue(); }
         @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { throw new UnsupportedOperationException("collected state is read-only"); }
+        /** Wrappers of the same collected state are equal, so keys built from them stay unchanged across recompositions. */
+        @Override public boolean equals(Object other) { return other instanceof Collected && ((Collected) other).real == real; }
+        @Override public int hashCode() { return System.identityHashCode(real); }
     }
 }

@@ -45,9 +45,13 @@ import java.util.concurrent.TimeUnit;
  * -Dstart="…" as Android would, idles the main looper and prints what the phone shows: the
  * screen's texts, the notification channels and posted notifications, and a screenshot PNG.
  *
- * start = [component] [--data URI] [--extra key=value]… [--action A] [--wait SECONDS] [--shot FILE]
- *   component: an activity, receiver or service class (short names resolve under uz.thecrm.calls);
- *   none starts the launcher activity. Values true/false and whole numbers become booleans/longs.
+ * start = [component] [--data URI] [--extra key=value]… [--action A] [--push key=value]… [--token T]
+ *         [--wait SECONDS] [--shot FILE]
+ *   component: an activity, receiver, service or worker class (short names resolve under
+ *   uz.thecrm.calls); none starts the launcher activity. Values true/false and whole numbers become
+ *   booleans/longs. A worker is run once as WorkManager would when it is due, with the extras as its
+ *   input data. --push delivers a data message and --token a new token to the messaging service, as
+ *   FCM would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,6 +65,8 @@ public class AppStart {
         String shot = "target/screen.png";
         long waitSeconds = 2;
         Bundle extras = new Bundle();
+        java.util.Map<String, String> push = new java.util.LinkedHashMap<>();
+        String token = null;
         for (int i = 0; i < args.length; i++) {
             String a = args[i];
             if (a.isEmpty()) continue;
@@ -69,6 +75,12 @@ public class AppStart {
                 case "--action": action = args[++i]; break;
                 case "--wait": waitSeconds = Long.parseLong(args[++i]); break;
                 case "--shot": shot = args[++i]; break;
+                case "--token": token = args[++i]; break;
+                case "--push": {
+                    String[] kv = args[++i].split("=", 2);
+                    push.put(kv[0], kv[1]);
+                    break;
+                }
                 case "--extra": {
                     String[] kv = args[++i].split("=", 2);
                     if (kv[1].equals("true") || kv[1].equals("false")) extras.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
@@ -89,7 +101,20 @@ public class AppStart {
         } else if (BroadcastReceiver.class.isAssignableFrom(cls)) {
             app.sendBroadcast(intent);
         } else if (Service.class.isAssignableFrom(cls)) {
-            Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            Service service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().get();
+            if (service instanceof com.google.firebase.messaging.FirebaseMessagingService) {
+                com.google.firebase.messaging.FirebaseMessagingService fcm = (com.google.firebase.messaging.FirebaseMessagingService) service;
+                if (token != null) fcm.onNewToken(token);
+                if (!push.isEmpty()) fcm.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("app@fcm").setData(push).build());
+            } else {
+                service.onStartCommand(intent, 0, 1);
+            }
+        } else if (androidx.work.ListenableWorker.class.isAssignableFrom(cls)) {
+            androidx.work.Data.Builder input = new androidx.work.Data.Builder();
+            for (String k : extras.keySet()) input.put(k, extras.get(k));
+            androidx.work.ListenableWorker worker = androidx.work.testing.TestListenableWorkerBuilder
+                    .from(app, cls.asSubclass(androidx.work.ListenableWorker.class)).setInputData(input.build()).build();
+            System.out.println("== work " + cls.getSimpleName() + ": " + worker.startWork().get(120, TimeUnit.SECONDS));
         }
         idle(waitSeconds);
         print(app, activity, shot);

@@ -14,4 +14,9 @@ public final class PendingCallChecker {
         // a creation time after nowMs also passes.
         return isPending && nowMs - record.createdAtMs < 20*60_000L;
     }
+
+    /** True once the call is older than the same 20-minute window, so it no longer counts as waiting. */
+    public static boolean isPastCutoff(CallEntity record, long nowMs) {
+        return nowMs - record.createdAtMs >= 20*60_000L;
+    }
 }

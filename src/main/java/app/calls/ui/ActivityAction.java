@@ -8,6 +8,7 @@ package app.calls.ui;
 import android.content.Intent;
 
 import uz.thecrm.calls.ui.AfterCallActivity;
+import screens.AfterCallCompanion;
 import uz.thecrm.calls.ui.MainActivity;
 
 public final class ActivityAction implements o5.a_2 {

@@ -85,7 +85,7 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
 
     val pendingPairing = MutableStateFlow<String?>(null)
 
-    /** A thecrm-calls: link MainActivity received (a DeepLink), shown on the sign-in screen. */
+    /** A thecrm-calls: pairing link MainActivity received (a PairLink), filled into the sign-in screen. */
     @JvmField val errorMessage = MutableStateFlow<Any?>(null)
 
     fun requireApp(): Application = getApplication()

@@ -61,10 +61,10 @@ import app.cobalt.CobaltTheme;
 import app.format.CallFormatting;
 import app.lambdas.LambdaWrapper;
 import app.prefs.AppPrefs;
-import app.prefs.AppPrefsCompanion;
+import app.prefs.SecurePrefsProvider;
 import app.calllog.CallEntity;
-import app.prefs.LongPref;
-import app.telephony.DialerDetector;
+import I2.l_2;
+import app.telephony.BrandIntents;
 import recording.FileState;
 import recording.SkipReason2;
 import recording.StateLookup;
@@ -184,7 +184,7 @@ public abstract class CallsScreenKt {
                         // Counts records whose uploadState equals "uploaded"; an increment that
                         // wraps below zero throws ArithmeticException instead of leaving a
                         // negative count.
-                        if (p5.i.a(((CallEntity) uploadedIterator.next()).uploadState, "uploaded") && ++uploadedCount < 0) {
+                        if (p5.i.a(((CallEntity) uploadedIterator.next()).recState, "uploaded") && ++uploadedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -236,7 +236,7 @@ public abstract class CallsScreenKt {
                 Iterator durationIterator = allCalls.iterator();
                 int totalDuration = 0;
                 while (durationIterator.hasNext()) {
-                    int duration = ((CallEntity) durationIterator.next()).duration;
+                    int duration = ((CallEntity) durationIterator.next()).durationSec;
                     if (duration < 0) {
                         duration = 0;
                     }
@@ -265,13 +265,13 @@ public abstract class CallsScreenKt {
             // empty marker; after that the stored string is reused on every pass.
             Object rememberedSupport = com.google.android.gms.internal.mlkit_vision_barcode_bundled.Y_2.e(1849434622, composer, false);
             if (rememberedSupport == empty) {
-                rememberedSupport = DialerDetector.detect(ctx);
+                rememberedSupport = BrandIntents.recorderSupport(ctx);
                 composer.e0(rememberedSupport);
             }
             String support = (String) rememberedSupport;
             composer.p(false);
             StateLookup stateLookup = FileState.Companion;
-            String stateLabel = prefs.getRecordingStatus();
+            String stateLabel = prefs.getRecorderStatus();
             stateLookup.getClass();
             FileState activeState = StateLookup.fromLabel(stateLabel);
             // While RecordingHelper.isActive(ctx) is true the detected value becomes "own", which
@@ -311,8 +311,8 @@ public abstract class CallsScreenKt {
             // lastCheckAt (property 14); PromptEligibility.shouldShowRecentPrompt is called only
             // when monitor is OFF, because && stops before it otherwise.
             HomeModel model = new HomeModel(monitor, skipReason, dayStats, (List) calls.getValue(),
-                    Math.max(prefs.lastUploadAt.getValue((properties = AppPrefs.properties)[13]), prefs.lastCheckAt.getValue(properties[14])),
-                    (Long) b5.m_2.y(b5.l_2.n(new Long[]{dayStats.aiEligibleAt, serviceLostAt})),
+                    Math.max(prefs.lastRecordingFoundAtMs.getValue((properties = AppPrefs.properties)[13]), prefs.lastOwnRecordingAtMs.getValue(properties[14])),
+                    (Long) b5.m_2.y(b5.l_2.n(new Long[]{dayStats.noRecordingSinceMs, serviceLostAt})),
                     monitor == off && PromptEligibility.shouldShowRecentPrompt(ctx), tsNow);
             composer.p(false);
             CobaltColors c = (CobaltColors) composer.k(CobaltTheme.hero);
@@ -366,7 +366,7 @@ public abstract class CallsScreenKt {
             composer.p(false);
             // The tab body is a StatusContent over the colors, vm, model, effectiveSkip and the
             // selectedTab state, wrapped by A0.h_2.b under its own fixed key.
-            CallLogComponents.TabbedScreen(headerColor, beforeCutoff, tabs, currentTab, onTabSelected,
+            CallLogComponents.SelectableSection(headerColor, beforeCutoff, tabs, currentTab, onTabSelected,
                     A0.h_2.b(1460211129, new StatusContent(c, vm, model, effectiveSkip, selectedTab, 1), composer), composer,
                     196608);
         }
@@ -450,7 +450,7 @@ public abstract class CallsScreenKt {
             // NetworkMonitor goes to s0.d_2.d with the fixed key a5.B_2.a, unlike the loaders,
             // which go to s0.d_2.f.
             s0.d_2.d(a5.B_2.a, monitorEffect, composer);
-            long lastSyncAt = prefs.lastSyncAt.getValue(AppPrefs.properties[33]);
+            long lastSyncAt = prefs.lastSyncAtMs.getValue(AppPrefs.properties[33]);
             Number lastSync = lastSyncAt;
             // A lastSyncAt of 0 or less means no sync is recorded; the formatted time then stays
             // null and "-" takes its place in either text.
@@ -562,13 +562,13 @@ public abstract class CallsScreenKt {
             // the pending count.
             Object rememberedSupport = composer.K();
             if (rememberedSupport == empty) {
-                rememberedSupport = DialerDetector.detect(ctx);
+                rememberedSupport = BrandIntents.recorderSupport(ctx);
                 composer.e0(rememberedSupport);
             }
             String support = (String) rememberedSupport;
             composer.p(false);
             StateLookup stateLookup = FileState.Companion;
-            String stateLabel = prefs.getRecordingStatus();
+            String stateLabel = prefs.getRecorderStatus();
             stateLookup.getClass();
             FileState state = StateLookup.fromLabel(stateLabel);
             composer.U(5004770);
@@ -677,8 +677,8 @@ public abstract class CallsScreenKt {
             composer.p(false);
             composer.U(616727899);
             p5.i.e(context, "ctx");
-            AppPrefsCompanion prefsFactory = AppPrefs.Companion;
-            LongPref minVersionPref = prefsFactory.getInstance(context).minSupportedVersion;
+            SecurePrefsProvider prefsFactory = AppPrefs.Companion;
+            l_2 minVersionPref = prefsFactory.getInstance(context).minAppVersionCode;
             kotlin.reflect.KProperty[] properties = AppPrefs.properties;
             // minSupportedVersion is read through property 17; the update banner reads it again
             // and tests <= 16, so the BAD and OK banners never appear together.
@@ -705,8 +705,8 @@ public abstract class CallsScreenKt {
             // vm.availableUpdate is read on every pass, and a null value means no update banner.
             AppVersion update = (AppVersion) y6.a(vm.availableUpdate, composer).getValue();
             composer.U(616738805);
-            if (prefsFactory.getInstance(context).minSupportedVersion.getValue(properties[17]) <= 16L && update != null) {
-                String title = J6.b(2131821126, new Object[]{update.version}, composer);
+            if (prefsFactory.getInstance(context).minAppVersionCode.getValue(properties[17]) <= 16L && update != null) {
+                String title = J6.b(2131821126, new Object[]{update.versionName}, composer);
                 String action = J6.a(2131821134, composer);
                 composer.U(-1633490746);
                 boolean actionChanged = composer.h(context) | composer.f(update);
@@ -850,7 +850,7 @@ public abstract class CallsScreenKt {
             // ScreenRootContent gets receiver.a(true) as first argument and a ScreenContentLambda
             // carrying vm, the syncing, lastRefreshed, syncState and pendingCount states, refresh,
             // skipReason, model and ctx.
-            CallLogComponents.ScreenRootContent(receiver.a(true),
+            CallLogComponents.ThemedContainer(receiver.a(true),
                     A0.h_2.b(-1034287543, new ScreenContentLambda(vm, syncing, refresh, skipReason, lastRefreshed, model, ctx,
                             syncState, pendingCount), composer), composer, 48);
         }
@@ -1095,18 +1095,18 @@ public abstract class CallsScreenKt {
             String countLabel = null;
             o0.G0_2.b(headline, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelLarge, composer, 0, 3120, 55294);
             DateTimeFormatter formatter = CallFormatting.dateFormatter;
-            String timeLabel = CallFormatting.formatTime(ctx, item.callTime);
+            String timeLabel = CallFormatting.formatTime(ctx, item.startedAt);
             // The title joins the meta line only when a contact name holds the headline; without a
             // name the title is either the headline already or left out.
             String subtitle = title != null && contactName != null ? title : null;
-            String label = item.label;
-            String when = item.scheduledAt;
+            String label = item.note;
+            String when = item.at;
             // The date falls back from scheduledAt to dueAt to createdAt, and formatTimestamp
             // receives null when all three are missing.
             if (when == null) {
                 when = item.dueAt;
                 if (when == null) {
-                    when = item.createdAt;
+                    when = item.startedAt;
                 }
             }
             String whenLabel = CallFormatting.formatTimestamp(when);

@@ -23,4 +23,9 @@ public final class Y_2 {
         composer.U(key);
         return composer.K();
     }
+
+    /** prefix + number */
+    public static String h(String prefix, int number) {
+        return prefix + number;
+    }
 }

@@ -1,0 +1,37 @@
+/*
+ * Column pieces of the setup screens as the Java composables call them (the app's composer and
+ * changed flags): the test-call card (Content), a header text and the primary and secondary
+ * action buttons; drawn by ColumnLayoutUi.
+ */
+package app.calls.ui2;
+
+public final class ColumnLayout {
+    private ColumnLayout() {}
+
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> fn(o5.a_2 action) {
+        return () -> {
+            action.a();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static void Content(Object state, o5.a_2 onStart, o5.a_2 onOk, o5.a_2 onBad, s0.o_2 composer, int changed) {
+        ColumnLayoutUi.Content(state, fn(onStart), fn(onOk), fn(onBad), composer.real, 0);
+        composer.sync();
+    }
+
+    public static void HeaderText(String text, s0.o_2 composer, int changed) {
+        ColumnLayoutUi.HeaderText(text, composer.real, changed & 0xe);
+        composer.sync();
+    }
+
+    public static void PrimaryAction(String label, o5.a_2 action, s0.o_2 composer, int changed) {
+        ColumnLayoutUi.PrimaryAction(label, fn(action), composer.real, 0);
+        composer.sync();
+    }
+
+    public static void SecondaryAction(String label, o5.a_2 action, s0.o_2 composer, int changed) {
+        ColumnLayoutUi.SecondaryAction(label, fn(action), composer.real, 0);
+        composer.sync();
+    }
+}
