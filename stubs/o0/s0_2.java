@@ -111,4 +111,10 @@ public final class s0_2 {
     public static H0_2 k(s0.o_2 composer) {
         return (H0_2) composer.k(I0_2.a);
     }
+
+    /** OutlinedButton as CallSummaryKt calls it: the border (a W.w) comes before the elevation (default mask 428 keeps border, drops elevation) */
+    public static void g(kotlin.jvm.functions.Function0 onClick, E0.o_2 modifier, boolean enabled, Object shape, Object colors,
+                         W.w border, Object elevation, Object content, s0.o_2 composer, int changed, int dflt) {
+        g(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, dflt);
+    }
 }

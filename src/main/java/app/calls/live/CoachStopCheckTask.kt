@@ -17,7 +17,7 @@ internal class CoachStopCheckTask(
 
         val current = LiveCallManager.stateView.value
 
-        if (!AppPrefs.instance(coachService).let { it.lineCallOffhook.q(AppPrefs.properties[30]) } &&
+        if (!AppPrefs.instance(coachService).lineCallOffhook.q(AppPrefs.properties[30]) &&
             (current == null || !current.isAnswered)
         ) {
             val prefs = AppPrefs.instance(coachService)

@@ -18,7 +18,21 @@ import uz.thecrm.calls.R
 class CardContentRenderer(
     private val kind: Int,
     private val appState: AppPrefs,
-) {
+) : o5.e_2 {
+
+    /** The order the Java side passes: the prefs, then the kind. */
+    constructor(appState: AppPrefs, kind: Int) : this(kind, appState)
+
+    private val content: @Composable () -> Unit = { androidx.compose.foundation.layout.Column { Content() } }
+
+    /** The card body as the Java side runs it: the app's composer and the changed flags. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(composer: Any?, changed: Any?): Any? {
+        val run = (content as Any) as Function2<androidx.compose.runtime.Composer, Int, Unit>
+        run((composer as s0.o_2).real, 0)
+        composer.sync()
+        return Unit
+    }
 
     @Composable
     fun ColumnScope.Content() {
@@ -85,3 +99,15 @@ class CardContentRenderer(
         )
     }
 }
+
+/** The account lines the device card shows: the staff member's and the organisation's names. */
+private fun AppPrefs.getPrimaryText(): String? = staffName.getValue(AppPrefs.properties[4])
+private fun AppPrefs.getSecondaryText(): String? = orgName.getValue(AppPrefs.properties[6])
+private fun AppPrefs.getHost2(): String? = getHost()
+
+/** ServerSettings and WorkHours read by their declaration-order letters (a allCallsWork, c workHours, e personalWindowSec; a start, b end). */
+private val uz.thecrm.calls.net.ServerSettings.a: Boolean get() = allCallsWork
+private val uz.thecrm.calls.net.ServerSettings.c: uz.thecrm.calls.net.WorkHours? get() = workHours
+private val uz.thecrm.calls.net.ServerSettings.e: Int get() = personalWindowSec
+private val uz.thecrm.calls.net.WorkHours.a: String? get() = start
+private val uz.thecrm.calls.net.WorkHours.b: String? get() = end

@@ -2,11 +2,12 @@
  * The view-model side of the recurring work LoginViewModel starts once the phone is paired: the
  * startup sync, a sync request, the onboarding test call and the refreshes of the main screen.
  * Each ends by clearing the busy flag it was started under, so the next request can run. The
- * call-log sync itself runs in SyncWorker (CallWorkScheduler), not here.
+ * call-log sync itself runs in SyncWorker, queued through CallWorkScheduler.
  */
 package app.calls.ui
 
 import app.prefs.AppPrefs
+import sync.SyncScheduler
 
 /** A paired, not revoked phone syncs once when the view model starts. */
 suspend fun runStartup(vm: LoginViewModel) {
@@ -16,8 +17,9 @@ suspend fun runStartup(vm: LoginViewModel) {
     }
 }
 
-/** Ends one sync request; a request made meanwhile (syncQueued) starts right after. */
+/** Queues one sync (SyncScheduler); a request made meanwhile (syncQueued) starts right after. */
 suspend fun runSync(vm: LoginViewModel) {
+    SyncScheduler.start(vm.requireApp(), false)
     vm.lastSyncInfo.value = null
     vm.syncRunning.value = false
     if (vm.syncQueued) {

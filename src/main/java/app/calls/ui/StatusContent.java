@@ -204,7 +204,7 @@ public final class StatusContent implements o5.f_2 {
                     a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16), composer);
                     // AccountPanel receives the LoginViewModel from the context slot and the
                     // callback from onAction, placed after a 16-unit spacer below the greeting.
-                    CallsScreenKt.AccountPanel((LoginViewModel) contextValue, (o5.a_2) onActionValue, false, composer, 0, 4);
+                    CallsScreenKt.StatusBanners((LoginViewModel) contextValue, (o5.a_2) onActionValue, false, composer, 0, 4);
                     // Both note states are read through s0.H0_2.getValue, so contactsState and
                     // sharedState must hold that type; each non-null message adds a StatusNote and
                     // a 10-unit spacer, the first at level OK and the second at NEUTRAL.
@@ -295,7 +295,7 @@ public final class StatusContent implements o5.f_2 {
                         composer2.p(false);
                     } else if (shellTab == 1) {
                         composer2.U(-1191405452);
-                        CallsScreenKt.CallsPane(columnScope, (LoginViewModel) contextValue, (CallsTabState) onActionValue,
+                        CallsScreenKt.MainScreen(columnScope, (LoginViewModel) contextValue, (HomeModel) onActionValue,
                                 (SkipReason2) contactsStateValue, composer2, changed2 & 0xe | 0x200);
                         composer2.p(false);
                     } else if (shellTab != 2) {
@@ -320,7 +320,7 @@ public final class StatusContent implements o5.f_2 {
                             A.e_2.s(keyHash, composer2, keyHash, setKeyHash);
                         }
                         s0.d_2.P(modifier, c1.j_2.d, composer2);
-                        CallsScreenKt.SettingsPane(viewModel, composer2, 0);
+                        CallsScreenKt.ServiceWarning(viewModel, composer2, 0);
                         composer2.p(true);
                         composer2.p(false);
                     } else {
@@ -345,7 +345,7 @@ public final class StatusContent implements o5.f_2 {
                             A.e_2.s(keyHash, composer2, keyHash, setKeyHash);
                         }
                         s0.d_2.P(modifier, c1.j_2.d, composer2);
-                        CallsScreenKt.ActivityPane(viewModel, composer2, 0);
+                        CallsScreenKt.RefreshContainer(viewModel, composer2, 0);
                         composer2.p(true);
                         composer2.p(false);
                     }
@@ -377,7 +377,7 @@ public final class StatusContent implements o5.f_2 {
                             // below zero throws ArithmeticException instead of reporting a
                             // negative count. With five checks of which three passed, J6.b
                             // receives 3 and 5.
-                            if (((SetupCheck) iterator.next()).passed && ++passedCount < 0) {
+                            if (((SetupCheck) iterator.next()).done && ++passedCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -393,7 +393,7 @@ public final class StatusContent implements o5.f_2 {
                     if (!empty) {
                         Iterator checkIterator = checks.iterator();
                         while (checkIterator.hasNext()) {
-                            if (!((SetupCheck) checkIterator.next()).passed) {
+                            if (!((SetupCheck) checkIterator.next()).done) {
                                 checksLevel = warnLevel;
                                 break;
                             }

@@ -43,7 +43,7 @@ import app.calls.ui.LoginViewModel;
 import app.calls.ui.AvailabilityState;
 import app.calls.ui.NetworkMonitor;
 import app.calls.ui.PairLoader;
-import app.calls.ui.ReasonFixAction;
+import app.calls.ui.PermissionAction;
 import app.calls.ui.ScreenContentLambda;
 import app.calls.ui.ScreenLambda;
 import app.calls.ui.ScreenRoot;
@@ -829,7 +829,7 @@ public abstract class CallsScreenKt {
                 if (!fixChanged && rememberedFix != empty) {
                     fixAction = rememberedFix;
                 } else {
-                    fixAction = new ReasonFixAction(skipReason, ctx, permLauncher, openSettings, refresh, pendingAction);
+                    fixAction = new PermissionAction(skipReason, ctx, permLauncher, openSettings, refresh, pendingAction);
                     composer.e0(fixAction);
                 }
                 o5.a_2 onFix = (o5.a_2) fixAction;
