@@ -61,6 +61,10 @@ public class AppStart {
     public void start() throws Exception {
         String[] args = System.getProperty("start", "").trim().split("\\s+");
         Application app = RuntimeEnvironment.getApplication();
+        // The manifest's androidx.startup provider (WorkManager's initializer), which Robolectric does not run.
+        if (!androidx.work.WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "uz.thecrm.calls.androidx-startup");
+        }
         String component = "uz.thecrm.calls.ui.MainActivity", action = null, data = null;
         String shot = "target/screen.png";
         long waitSeconds = 2;

@@ -67,7 +67,7 @@ public final class ProviderFactory implements o5.a_2 {
             case 7:
                 return new O5.c_2(LoginOrg.$serializer.INSTANCE);
             case 8:
-                return new O5.c_2(MissingRecording.$serializer.INSTANCE);
+                return new O5.c_2(MissingRecording.Companion.serializer());
             case 9:
                 return new O5.c_2(PrepHistory.$serializer.INSTANCE);
             case 10:

@@ -39,7 +39,7 @@ public final class CoachScreenLambda implements o5.e_2 {
                     // current values.
                     boolean changed = activityChanged | composer.f(str);
                     Object remembered = composer.K();
-                    s0.O_2 composerEmpty = s0.l_2.a;
+                    Object composerEmpty = s0.l_2.a;
                     if (changed || remembered == composerEmpty) {
                         remembered = new DeferredAction(coachActivity, 3, str);
                         composer.e0(remembered);
@@ -69,7 +69,7 @@ public final class CoachScreenLambda implements o5.e_2 {
                     CoachActivity coachActivity2 = this.activity;
                     // The themed wrapper creates variant 0 with the same text and activity, so
                     // both levels always see the same pair.
-                    CobaltTheme.CobaltTheme(A0.h_2.b(-1279674310, new CoachScreenLambda(this.text, coachActivity2, 0), composer2), composer2, 6);
+                    CobaltTheme.Theme(A0.h_2.b(-1279674310, new CoachScreenLambda(this.text, coachActivity2, 0), composer2), composer2, 6);
                     return a5.B_2.a;
                 }
                 composer2.P();

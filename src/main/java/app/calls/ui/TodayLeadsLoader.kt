@@ -1,21 +1,28 @@
 /*
- * Queries the local call DAO with a TodayLeadsQuery built from the start of the current day and
- * QUEUE_TODAY, and publishes the returned list into resultOut.
+ * Reads the day's calls (since local midnight) from the local call DAO and publishes the list into
+ * resultOut; the main screen's LaunchedEffect runs it.
  */
 package app.calls.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import data.TodayLeadsQuery
-import app.wiring.AppServices
+import uz.thecrm.calls.data.AppDb
 import java.time.LocalDate
 import java.time.ZoneId
 import uz.thecrm.calls.net.QueueItem
 
 class TodayLeadsLoader(
     private val context: Context,
-    private val resultOut: MutableState<List<QueueItem>>,
-) {
+    private val resultOut: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : o5.e_2 {
+
+    /** The LaunchedEffect block as the Java side runs it: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return (block as Function1<Any?, Any?>).invoke(continuation)
+    }
 
     suspend fun run() {
         // Midnight in the device's time zone as epoch milliseconds, so "today" follows the local
@@ -25,13 +32,8 @@ class TodayLeadsLoader(
             .toInstant()
             .toEpochMilli()
 
-        resultOut.value = AppServices.getDatabase(context).callDao()
-            .loadLeads(
-                TodayLeadsQuery(
-                    dayStartUtc = midnight,
-                    topN = QUEUE_TODAY,
-                ),
-            )
+        resultOut.value = AppDb.Companion.getInstance(context).callRepository()
+            .recentCalls(midnight)
     }
 
     private companion object {

@@ -42,7 +42,7 @@ import app.calls.ui.LoadStateCoroutine;
 import app.calls.ui.LoginViewModel;
 import app.calls.ui.AvailabilityState;
 import app.calls.ui.NetworkMonitor;
-import app.calls.ui.PairLoader;
+import app.net.ProviderFactory;
 import app.calls.ui.PermissionAction;
 import app.calls.ui.ScreenContentLambda;
 import app.calls.ui.ScreenLambda;
@@ -785,7 +785,7 @@ public abstract class CallsScreenKt {
             // The state from X4.c_2.b starts from PairLoader(23) with an empty input array; the
             // same object goes to the result callback and to ReasonFixAction.
             if (rememberedInit == empty) {
-                rememberedInit = new PairLoader(23);
+                rememberedInit = new ProviderFactory(23);
                 composer.e0(rememberedInit);
             }
             o5.a_2 init = (o5.a_2) rememberedInit;

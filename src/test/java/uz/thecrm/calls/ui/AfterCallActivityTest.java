@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +33,12 @@ public class AfterCallActivityTest {
         // A server that refuses at once, so the summary poll fails fast instead of waiting on DNS.
         app.prefs.AppPrefs prefs = app.prefs.AppPrefs.getInstance(RuntimeEnvironment.getApplication());
         prefs.host.q(app.prefs.AppPrefs.properties[0], "http://127.0.0.1:1");
+        // Frames only when the test moves the clock: the loading indicator animates for ever, and
+        // self-advancing frames would run the summary poll to its 120 s end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AfterCallActivity.class).putExtra("callLogId", "call-1");
         Activity activity = Robolectric.buildActivity(AfterCallActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertFalse(activity.isFinishing());
         String title = RuntimeEnvironment.getApplication().getString(R.string.after_call_title);
         assertTrue(texts(activity).toString(), texts(activity).contains(title.toUpperCase(java.util.Locale.ROOT)));
