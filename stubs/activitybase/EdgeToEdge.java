@@ -11,12 +11,14 @@ public final class EdgeToEdge {
         androidx.activity.EdgeToEdge.enable(activity, statusBarStyle.real, navigationBarStyle.real);
     }
 
-    /** enable$default(activity, statusBarStyle, navigationBarStyle, mask): bit 1 of mask leaves the navigation bar at its default */
+    /** enable$default(activity, statusBarStyle, navigationBarStyle, mask): bit 1 of mask leaves the status bar, bit 2 the navigation bar at its default */
     public static void enableDefault(ComponentActivity activity, androidx.activity.SystemBarStyle statusBarStyle, int mask) {
+        // The default status bar style: SystemBarStyle.auto(TRANSPARENT, TRANSPARENT).
+        androidx.activity.SystemBarStyle status = (mask & 1) != 0 ? androidx.activity.SystemBarStyle.Companion.auto(0, 0) : statusBarStyle;
         if ((mask & 2) != 0) {
-            androidx.activity.EdgeToEdge.enable(activity, statusBarStyle);
+            androidx.activity.EdgeToEdge.enable(activity, status);
         } else {
-            androidx.activity.EdgeToEdge.enable(activity, statusBarStyle, statusBarStyle);
+            androidx.activity.EdgeToEdge.enable(activity, status, statusBarStyle);
         }
     }
 }

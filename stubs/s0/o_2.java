@@ -29,7 +29,7 @@ public class o_2 {
         synchronized (WRAPPERS) {
             o_2 w = WRAPPERS.get(real);
             if (w == null) {
-                w = new runtime.Composer(real);
+                w = new composeruntime.Composer(real);
                 WRAPPERS.put(real, w);
             } else {
                 w.sync();

@@ -2,7 +2,9 @@
  * Click actions of the setup screens, selected by kind. Kind 15 (AppPrefs, accepted state):
  * stores the consent time and marks the consent accepted. Kind 16 (SetupRow, expanded state):
  * runs the row's action, or opens/closes its details when it has none. Kind 17 (SIM item,
- * selected-ids state): adds or removes the SIM from the selection.
+ * selected-ids state): adds or removes the SIM from the selection. Kind 11 (preset time, selected
+ * time state): selects that preset. Kind 12 (custom-time callback, selected time state): opens the
+ * custom time choice.
  */
 package actions;
 
@@ -42,6 +44,12 @@ public final class DeferredAction implements o5.a_2 {
                 }
                 break;
             }
+            case 11:
+                state.setValue(target);
+                break;
+            case 12:
+                ((o5.a_2) target).a();
+                break;
             default: {
                 int id = ((Item) target).subscriptionId;
                 Set<Object> selected = new LinkedHashSet<>((Set<?>) state.getValue());

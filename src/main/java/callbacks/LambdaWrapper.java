@@ -1,6 +1,8 @@
 /*
  * Checked-change callbacks of the setup screens, selected by kind. Kind 8 (SIM item,
- * selected-ids state): the checkbox puts the SIM into the selection or takes it out.
+ * selected-ids state): the checkbox puts the SIM into the selection or takes it out. Kind 4 (view
+ * model, asked-once state): result of the RECORD_AUDIO request; a grant re-runs the checks, a
+ * refusal marks the request as asked so the next tap opens the app settings instead.
  */
 package callbacks;
 
@@ -22,6 +24,14 @@ public final class LambdaWrapper implements o5.c_2 {
 
     @Override
     public final Object h(Object checked) {
+        if (kind == 4) {
+            if ((Boolean) checked) {
+                ((app.calls.ui.LoginViewModel) target).sync();
+            } else {
+                state.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         Integer id = Integer.valueOf(((Item) target).subscriptionId);
         Set<Object> selected = new LinkedHashSet<>((Set<?>) state.getValue());
         if ((Boolean) checked) {

@@ -69,7 +69,7 @@ public final class ProviderFactory implements o5.a_2 {
             case 8:
                 return new O5.c_2(MissingRecording.Companion.serializer());
             case 9:
-                return new O5.c_2(PrepHistory.$serializer.INSTANCE);
+                return new O5.c_2(PrepHistory.Companion.serializer());
             case 10:
                 return new O5.c_2(PrepObjection.$serializer.INSTANCE);
             case 11:

@@ -32,7 +32,7 @@ import uz.thecrm.calls.net.ServerSettings;
 import sim.Item;
 import app.prefs.AppPrefs;
 import telephony.Notifier;
-import Q5.DeferredAction;
+import actions.DeferredAction;
 import app.telephony.J6;
 import app.telephony.h5_2;
 import app.cobalt.CobaltColors;

@@ -9,7 +9,7 @@
 package app.calls.ui;
 
 import app.calls.ui2.ColumnLayout;
-import app.common.DeferredAction;
+import actions.DeferredAction;
 
 public final class ComposeContentLambda implements o5.e_2 {
     public final int kind;

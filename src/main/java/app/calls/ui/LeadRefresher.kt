@@ -22,7 +22,7 @@ class LeadRefresher(
 
     suspend fun run() {
         val leadId = lead.a
-        val hasLine = AppPrefs.instance(context).lineAvailable
+        val hasLine = AppPrefs.instance(context).lineAvailable.q(AppPrefs.properties[31])
 
         val result = BindingRepository.instance.load(
             context = context,

@@ -12,7 +12,7 @@ import o5.f_2;
 import s0.U_2;
 import uz.thecrm.calls.ui.OutcomeActivity;
 
-public final class OutcomeSubmitLambda implements f_2 {
+public final class OutcomeSubmitLambda implements functions.ComposableBoxScope {
 
     public final c_2 scope;
 

@@ -78,7 +78,9 @@ public final class PermissionAction implements o5.a_2 {
                 // The flag is set before A5.B_2.t, so it is already true when the launched work
                 // starts.
                 this.state.setValue(Boolean.TRUE);
-                A5.B_2.t(scope, null, null, new LeadRefresher(this.context, nextLead, action, otherAction, this.state, null), 3);
+                LeadRefresher refresher = new LeadRefresher(this.context, nextLead, (kotlin.jvm.functions.Function0) action,
+                        (kotlin.jvm.functions.Function0) otherAction, (androidx.compose.runtime.MutableState) this.state);
+                A5.B_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> refresher.run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 1:
                 F5.c_2 contextScope = (F5.c_2) this.target;
@@ -89,7 +91,9 @@ public final class PermissionAction implements o5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 // BookingSubmitter receives both holders, with data's holder first and state
                 // second, after their values have been set.
-                A5.B_2.t(contextScope, null, null, new BookingSubmitter(this.context, str, item, mutableState, this.state, null), 3);
+                BookingSubmitter submitter = new BookingSubmitter(this.context, str, item, (androidx.compose.runtime.MutableState) mutableState,
+                        (androidx.compose.runtime.MutableState) this.state);
+                A5.B_2.t(contextScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> submitter.run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             default:
                 SkipReason2 skipReason2 = (SkipReason2) this.target;

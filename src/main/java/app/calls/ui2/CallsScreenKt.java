@@ -59,7 +59,7 @@ import app.calls.ui.ToggleIconLambda;
 import app.cobalt.CobaltColors;
 import app.cobalt.CobaltTheme;
 import app.format.CallFormatting;
-import app.lambdas.LambdaWrapper;
+import callbacks.LambdaWrapper;
 import app.prefs.AppPrefs;
 import app.prefs.SecurePrefsProvider;
 import app.calllog.CallEntity;

@@ -24,7 +24,7 @@ import app.calls.ui.OutcomeSubmitLambda;
 
 import app.calls.ui2.ComposeUi;
 
-import activitybase.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activitybase.EdgeToEdge;
 
 import activitycompose.ActivityComposeKt;
@@ -40,7 +40,7 @@ import functions.ComposableBoxScope;
 import handlers.OpenCallbackLambda;
 
 import app.prefs.AppPrefs;
-import app.prefs.CallRecord;
+import app.calllog.CallEntity;
 
 import composeruntime.Composer;
 import composeruntime.ComposeUtils;
@@ -123,12 +123,12 @@ public final class OutcomeActivity extends ComponentActivity {
             // Example: with personalWindowSec 300 and a call that ended at T, the check is true up
             // to T plus 300000 ms and false after that.
             if (!settings.allCallsWork) {
-                CallRecord callRecord = (CallRecord) callRecordState.getValue();
-                if (callRecord != null && System.currentTimeMillis() <= settings.personalWindowSec * 1000L + callRecord.getEndedAtMs()) {
+                CallEntity callRecord = (CallEntity) callRecordState.getValue();
+                if (callRecord != null && System.currentTimeMillis() <= settings.personalWindowSec * 1000L + callRecord.endedAtMs()) {
                     withinPersonalWindow = true;
                 }
             }
-            CallRecord lastRecord = (CallRecord) callRecordState.getValue();
+            CallEntity lastRecord = (CallEntity) callRecordState.getValue();
             final int personalWindowSec = settings.personalWindowSec;
             // busy is read from state here, so when the submit action changes it this content
             // recomposes with the new value.
@@ -148,7 +148,7 @@ public final class OutcomeActivity extends ComponentActivity {
             boolean submitChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this) | ((dirty & 14) == 4) | composer.changedInstance(this);
             Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == ComposerEmpty.INSTANCE) {
-                OutcomeSubmitLambda outcomeSubmitLambda = new OutcomeSubmitLambda(coroutineScope, busyState, this, clientCallId, this);
+                OutcomeSubmitLambda outcomeSubmitLambda = new OutcomeSubmitLambda(coroutineScope, (s0.U_2) busyState, this, clientCallId, this);
                 composer.updateRememberedValue(outcomeSubmitLambda);
                 rememberedSubmit = outcomeSubmitLambda;
             }

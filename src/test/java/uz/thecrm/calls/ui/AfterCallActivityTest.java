@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,12 @@ import uz.thecrm.calls.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AfterCallActivityTest {
+
+    @After
+    public void unpauseFrames() {
+        // The paused choreographer is static: later tests in the same JVM expect self-advancing frames.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+    }
 
     @Test
     public void showsSummaryCard() {
