@@ -29,10 +29,16 @@ import uz.thecrm.calls.R;
 @Config(application = android.app.Application.class)
 public class AfterCallActivityTest {
 
+    private org.robolectric.android.controller.ActivityController<AfterCallActivity> controller;
+
     @After
-    public void unpauseFrames() {
+    public void closeAndUnpauseFrames() {
+        // The screen is closed first, so its loading animation and summary poll stop with it.
+        if (controller != null) controller.pause().stop().destroy();
         // The paused choreographer is static: later tests in the same JVM expect self-advancing frames.
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        // Run the frame still queued: Compose's UI dispatcher waits for it before it schedules again.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -44,7 +50,8 @@ public class AfterCallActivityTest {
         // self-advancing frames would run the summary poll to its 120 s end.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AfterCallActivity.class).putExtra("callLogId", "call-1");
-        Activity activity = Robolectric.buildActivity(AfterCallActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(AfterCallActivity.class, intent).setup();
+        Activity activity = controller.get();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertFalse(activity.isFinishing());
         String title = RuntimeEnvironment.getApplication().getString(R.string.after_call_title);
