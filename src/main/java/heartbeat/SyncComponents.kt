@@ -17,6 +17,8 @@ import app.calls.sync.SyncReport
 import app.calls.sync.backoffMs
 import app.calls.sync.with
 import app.net.RevokedException
+import app.calls.ui2.StatusNotifications
+import uz.thecrm.calls.net.CallMatch
 import app.prefs.AppPrefs
 import app.prefs.CallDao
 import app.store.CallLogStore
@@ -66,6 +68,7 @@ class SyncComponents(private val context: Context, private val dao: CallDao) {
             dao.purgeCalls(now - p.getSettings().retentionDays.coerceAtLeast(1) * DAY_MS)
         } catch (e: RevokedException) {
             AppPrefs.signOut(p, e.reason)
+            StatusNotifications.showAppStatusNotification(context)
             return SyncResult(true, null, report(collected, posted, uploaded, sent, null, e.reason, true))
         } catch (e: Exception) {
             error = e.message ?: e.javaClass.simpleName
@@ -155,15 +158,26 @@ class SyncComponents(private val context: Context, private val dao: CallDao) {
                 continue
             }
             val want = r.wantRecording || (r.callLogId != null && call.manualPath != null)
-            dao.insertCall(call.with(
+            val stored = call.with(
                 state = if (r.skipped != null) "skipped" else "posted",
                 callLogId = r.callLogId, skipped = r.skipped, wantRecording = r.wantRecording,
                 recState = if (r.skipped == null && want) "waiting" else call.recState.takeIf { it != "waiting" } ?: "none",
                 recNextAtMs = now, matchType = r.match?.type, matchName = r.match?.name,
-            ))
+            )
+            dao.insertCall(stored)
+            if (r.skipped == null && !call.personal) askAbout(p, stored, r.match as CallMatch?)
             posted++
         }
         return posted
+    }
+
+    /** After a call is posted: a missed call from a known client gets the missed-client alert, a talked call the outcome prompt. */
+    private fun askAbout(p: AppPrefs, call: CallEntity, match: CallMatch?) {
+        if (call.direction == "missed" || call.direction == "rejected") {
+            if (match != null) StatusNotifications.showMissedCallNotification(context, call, match)
+        } else if (call.durationSec > 0 && call.outcome == null) {
+            StatusNotifications.showCallOutcomeNotification(context, call, p.getSettings().personalWindowSec, true)
+        }
     }
 
     /** Sends the queued actions of calls the server knows; drops those of skipped or unknown calls. */
