@@ -1,6 +1,7 @@
 package start;
 
 import android.app.Activity;
+import app.prefs.AppPrefs;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -46,12 +47,16 @@ import java.util.concurrent.TimeUnit;
  * screen's texts, the notification channels and posted notifications, and a screenshot PNG.
  *
  * start = [component] [--data URI] [--extra key=value]… [--action A] [--push key=value]… [--token T]
- *         [--wait SECONDS] [--shot FILE]
+ *         [--wait SECONDS] [--shot FILE] [--phone DIR] [--grant PERMISSION]… [--tap TEXT]… [--input N=TEXT]…
  *   component: an activity, receiver, service or worker class (short names resolve under
  *   uz.thecrm.calls); none starts the launcher activity. Values true/false and whole numbers become
  *   booleans/longs. A worker is run once as WorkManager would when it is due, with the extras as its
  *   input data. --push delivers a data message and --token a new token to the messaging service, as
- *   FCM would.
+ *   FCM would. --phone keeps the phone's storage (prefs, database, files) in DIR from one run to the
+ *   next, so a pairing made in one run holds in the next; the app then starts again on that state.
+ *   --grant grants a runtime permission. After the start, --tap taps the element showing TEXT and
+ *   --input types TEXT into the N-th text field (from 0), in the order given; underscores in TEXT
+ *   stand for spaces.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,7 +75,8 @@ public class AppStart {
         long waitSeconds = 2;
         Bundle extras = new Bundle();
         java.util.Map<String, String> push = new java.util.LinkedHashMap<>();
-        String token = null;
+        String token = null, phone = null;
+        List<String[]> steps = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
             String a = args[i];
             if (a.isEmpty()) continue;
@@ -80,6 +86,9 @@ public class AppStart {
                 case "--wait": waitSeconds = Long.parseLong(args[++i]); break;
                 case "--shot": shot = args[++i]; break;
                 case "--token": token = args[++i]; break;
+                case "--phone": phone = args[++i]; break;
+                case "--grant": org.robolectric.Shadows.shadowOf(app).grantPermissions(args[++i]); break;
+                case "--tap": case "--input": steps.add(new String[]{a, args[++i].replace('_', ' ')}); break;
                 case "--push": {
                     String[] kv = args[++i].split("=", 2);
                     push.put(kv[0], kv[1]);
@@ -95,6 +104,7 @@ public class AppStart {
                 default: component = a.startsWith(".") ? "uz.thecrm.calls" + a : a;
             }
         }
+        if (phone != null) restore(app, new File(phone));
         Class<?> cls = Class.forName(component);
         Intent intent = new Intent(action).setComponent(new ComponentName(app, cls)).putExtras(extras);
         if (data != null) intent.setData(Uri.parse(data));
@@ -121,7 +131,84 @@ public class AppStart {
             System.out.println("== work " + cls.getSimpleName() + ": " + worker.startWork().get(120, TimeUnit.SECONDS));
         }
         idle(waitSeconds);
+        for (String[] step : steps) {
+            act(activity, step[0], step[1]);
+            idle(waitSeconds);
+        }
         print(app, activity, shot);
+        if (phone != null) {
+            for (String dir : STORAGE) copy(new File(app.getDataDir(), dir), new File(phone, dir));
+        }
+    }
+
+    private static final String[] STORAGE = {"shared_prefs", "databases", "files"};
+
+    /** Puts the kept storage back and starts the app again on it, as after a reboot. */
+    static void restore(Application app, File phone) throws Exception {
+        for (String dir : STORAGE) copy(new File(phone, dir), new File(app.getDataDir(), dir));
+        File[] prefs = new File(app.getDataDir(), "shared_prefs").listFiles();
+        // Prefs already loaded are read again from their files.
+        if (prefs != null) for (File f : prefs) app.getSharedPreferences(f.getName().replace(".xml", ""), Context.MODE_MULTI_PROCESS);
+        AppPrefs.instance = null;
+        app.onCreate();
+    }
+
+    static void copy(File from, File to) throws java.io.IOException {
+        File[] files = from.listFiles();
+        if (files == null) return;
+        to.mkdirs();
+        for (File f : files) {
+            if (f.isDirectory()) copy(f, new File(to, f.getName()));
+            else java.nio.file.Files.copy(f.toPath(), new File(to, f.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    /** Taps the element showing the text, or types into the n-th text field. */
+    public static void act(Activity activity, String kind, String arg) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            nodes(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        androidx.compose.ui.semantics.SemanticsActions actions = androidx.compose.ui.semantics.SemanticsActions.INSTANCE;
+        if (kind.equals("--input")) {
+            String[] kv = arg.split("=", 2);
+            int n = Integer.parseInt(kv[0]);
+            for (SemanticsNode node : nodes) {
+                if (node.getConfig().contains(actions.getSetText()) && n-- == 0) {
+                    ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) node.getConfig().get(actions.getSetText()).getAction())
+                            .invoke(new AnnotatedString(kv[1], java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    System.out.println("== typed into field " + kv[0]);
+                    return;
+                }
+            }
+        } else {
+            for (SemanticsNode node : nodes) {
+                List<String> texts = new ArrayList<>();
+                walk(node, texts, "");
+                boolean shows = false;
+                for (String t : texts) shows |= t.trim().replace(" <tap>", "").equals(arg);
+                if (shows && node.getConfig().contains(actions.getOnClick())) {
+                    ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(actions.getOnClick()).getAction()).invoke();
+                    System.out.println("== tapped " + arg);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to " + kind.substring(2) + " for " + arg);
+    }
+
+    static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
+        if (view instanceof ViewRootForTest) out.add((ViewRootForTest) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** Deepest first, so a tap lands on the smallest element that shows the text. */
+    static void nodes(SemanticsNode node, List<SemanticsNode> out) {
+        for (SemanticsNode child : node.getChildren()) nodes(child, out);
+        out.add(node);
     }
 
     /** Lets the main looper and background work run for a while, as the phone would. */

@@ -1,8 +1,7 @@
 /*
  * Hands a Firebase Messaging token on, as CallsMessagingService.onNewToken does with a new one: the
- * token is kept in the prefs under fcm_token, where the heartbeat picks it up, and when it differs
- * from the stored one on a configured, unrevoked device a sync is requested so that the server
- * learns it without waiting for the periodic run.
+ * token is kept in the prefs under fcm_token, and when it differs from the stored one on a
+ * configured, unrevoked device a sync is requested without waiting for the periodic run.
  */
 package app.calls;
 

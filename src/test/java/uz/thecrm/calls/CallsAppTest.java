@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -27,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The app's start: Robolectric creates CallsApp from the manifest. On a fresh install only the six
  * notification channels appear; once host and device token are stored, a start also enqueues the
- * unique periodic work "calls-periodic" and asks for an immediate sync ("calls-sync-now").
+ * unique periodic work "calls-periodic" and asks for an immediate sync ("calls-sync-now"), and
+ * raises the recording notice when recordings are not being found.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallsAppTest {
@@ -65,6 +67,14 @@ public class CallsAppTest {
         assertEquals(1, periodic.size());
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("calls-sync-now").get().size());
         assertEquals(6, nm.getNotificationChannels().size());
+
+        // Set up, but the dialer's recordings are not being found: a start posts the recording notice.
+        assertNull(shadowOf(nm).getNotification(1005));
+        prefs.consentAtMs.z(AppPrefs.properties[7], System.currentTimeMillis());
+        prefs.onboardingDone.setValue(AppPrefs.properties[8], true);
+        prefs.setRecorderStatus("no_files");
+        app.onCreate();
+        assertNotNull(shadowOf(nm).getNotification(1005));
     }
 
     private static void assertChannel(NotificationManager nm, String id, int importance, boolean silent) {

@@ -1,25 +1,29 @@
 package uz.thecrm.calls.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.provider.CallLog;
+import app.calls.sync.HeartbeatSender;
 import app.prefs.AppPrefs;
 import heartbeat.HeartbeatBuilder;
 import heartbeat.SyncComponents;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -33,13 +37,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import testing.StandIn;
 import uz.thecrm.calls.data.AppDb;
-import uz.thecrm.calls.net.CallsApiClient;
-import uz.thecrm.calls.net.DeviceInfo;
-import uz.thecrm.calls.net.PairRequest;
-import uz.thecrm.calls.net.PairResponse;
 
-/** The call sync engine against the server stand-in: two calls in the call log reach it once. */
+/** The call sync engine against the server stand-in: calls, recordings, heartbeat, retry and revocation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SyncEngineTest {
@@ -72,58 +73,113 @@ public class SyncEngineTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    private Process server;
+    /** MediaStore's audio table: one recorder file, served as rows and as its bytes. */
+    public static class AudioProvider extends ContentProvider {
+        static File file;
+        static long addedSec;
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(projection);
+            if (file != null) c.addRow(new Object[]{7L, file.getName(), addedSec, addedSec, 40_000L, file.length(), "audio/mp4", "Recordings/Call/"});
+            return c;
+        }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private StandIn server;
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @After
-    public void stopServer() {
-        if (server != null) server.destroy();
+    public void stopServer() throws Exception {
+        if (server != null) server.close();
         LOG.clear();
+        AudioProvider.file = null;
         // The database singleton belongs to this test's application.
         if (AppDb.instance != null) AppDb.instance.close();
         AppDb.instance = null;
+        AppPrefs.instance = null;
+    }
+
+    private SyncComponents pairedWithTwoCalls() throws Exception {
+        server = new StandIn();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_MEDIA_AUDIO);
+        server.pair(app);
+        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+        Robolectric.setupContentProvider(AudioProvider.class, MediaStore.AUTHORITY);
+        long now = System.currentTimeMillis();
+        // An answered call from a seeded lead and a missed one from another.
+        LOG.add(new Object[]{1L, "+998901234567", CallLog.Calls.INCOMING_TYPE, now - 600_000L, 40L});
+        LOG.add(new Object[]{2L, "+998977778899", CallLog.Calls.MISSED_TYPE, now - 300_000L, 0L});
+        return HeartbeatBuilder.createSyncComponents(app);
     }
 
     @Test
-    public void postsEachCallOnce() throws Exception {
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
-        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", String.valueOf(port))
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.INHERIT).start();
-        String base = "http://127.0.0.1:" + port;
-        for (int i = 0; ; i++) {
-            try (Socket ignored = new Socket("127.0.0.1", port)) { break; } catch (Exception e) {
-                if (i > 100) throw e;
-                Thread.sleep(100);
-            }
-        }
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG);
+    public void postsEachCallOnceUploadsTheAskedRecordingAndAsksAboutThem() throws Exception {
+        SyncComponents sync = pairedWithTwoCalls();
+        // The recorder's file of the answered call, written when the call ended.
+        File audio = File.createTempFile("Call_+998901234567_", ".m4a");
+        Files.write(audio.toPath(), new byte[]{1, 2, 3, 4, 5});
+        AudioProvider.file = audio;
+        AudioProvider.addedSec = (System.currentTimeMillis() - 560_000L) / 1000;
 
-        // Pair through the app's client and store what pairing stores.
-        CallsApiClient open = new CallsApiClient(base, "");
-        PairRequest pair = new PairRequest("PAIR-1001", new DeviceInfo("google", "Google", "Pixel", 35, "15", null));
-        PairResponse paired = (PairResponse) open.postJson("/api/calls/devices/pair", false,
-                PairRequest.Companion.serializer(), pair, PairResponse.Companion.serializer());
-        AppPrefs prefs = AppPrefs.Companion.getInstance(app);
-        prefs.host.q(AppPrefs.properties[0], base);
-        prefs.deviceToken.q(AppPrefs.properties[1], paired.deviceToken);
-
-        // Two calls in the phone's call log.
-        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
-        long now = System.currentTimeMillis();
-        LOG.add(new Object[]{1L, "+998901110001", CallLog.Calls.OUTGOING_TYPE, now - 600_000L, 95L});
-        LOG.add(new Object[]{2L, "+998901110002", CallLog.Calls.INCOMING_TYPE, now - 300_000L, 40L});
-
-        SyncComponents sync = HeartbeatBuilder.createSyncComponents(app);
-        SyncComponents.SyncResult first = (SyncComponents.SyncResult) run((scope, cont) -> sync.syncExclusive((kotlin.coroutines.Continuation) cont));
+        SyncComponents.SyncResult first = sync(sync);
         assertEquals(2, first.getReport().collected);
         assertEquals(2, first.getReport().posted);
-        assertEquals(2, callsOnServer(base));
+        assertEquals(1, first.getReport().uploaded);
+        JSONObject calls = server.state().getJSONObject("calls");
+        assertEquals(2, callsOnServer(calls));
+        JSONObject answered = null;
+        for (java.util.Iterator<String> it = calls.keys(); it.hasNext(); ) {
+            JSONObject call = calls.getJSONObject(it.next());
+            if (call.optString("direction").equals("in")) answered = call;
+        }
+        assertEquals(5, answered.getJSONObject("recording").getInt("size"));
 
-        SyncComponents.SyncResult second = (SyncComponents.SyncResult) run((scope, cont) -> sync.syncExclusive((kotlin.coroutines.Continuation) cont));
+        // The answered call asks for its outcome, the missed client's call raises the alert.
+        java.util.Set<Integer> ids = new java.util.HashSet<>();
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            ids.add(n.getChannelId().equals("call_outcome") ? 1 : n.getChannelId().equals("missed_client") ? 2 : 0);
+        }
+        assertTrue(ids.contains(1) && ids.contains(2));
+
+        SyncComponents.SyncResult second = sync(sync);
         assertEquals(0, second.getReport().collected);
         assertEquals(0, second.getReport().posted);
-        assertEquals(2, callsOnServer(base));
+        assertEquals(2, callsOnServer(server.state().getJSONObject("calls")));
+
+        // The heartbeat carries the phone's state.
+        run((scope, cont) -> HeartbeatSender.INSTANCE.send(app, (kotlin.coroutines.Continuation) cont));
+        JSONObject heartbeat = server.state().getJSONObject("devices").getJSONObject(server.token).getJSONObject("heartbeat");
+        assertTrue(heartbeat.getJSONObject("permissions").getBoolean("callLog"));
+        assertTrue(heartbeat.has("sims") && heartbeat.has("recorder") && heartbeat.has("queue"));
+    }
+
+    @Test
+    public void serverDownRetriesAndRevokedDeviceStops() throws Exception {
+        SyncComponents sync = pairedWithTwoCalls();
+        server.close();
+        SyncComponents.SyncResult down = sync(sync);
+        assertFalse(down.getStop());
+        assertNotNull(down.getRetryDelayMs());
+        assertEquals(0, down.getReport().posted);
+
+        server = new StandIn();
+        server.pair(app);
+        server.call("POST", "/_stub/devices/" + server.token + "/revoke", "{\"reason\": \"device_revoked\"}");
+        SyncComponents.SyncResult revoked = sync(sync);
+        assertTrue(revoked.getStop());
+        assertTrue(AppPrefs.Companion.getInstance(app).isRevoked());
+        assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1003));
+    }
+
+    private static SyncComponents.SyncResult sync(SyncComponents sync) throws InterruptedException {
+        return (SyncComponents.SyncResult) run((scope, cont) -> sync.syncExclusive((kotlin.coroutines.Continuation) cont));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -131,22 +187,18 @@ public class SyncEngineTest {
         return BuildersKt.runBlocking(Dispatchers.getIO(), block);
     }
 
-    /** Calls of the stand-in's state (GET /_stub/state) that carry a clientCallId, each counted once. */
-    private static int callsOnServer(String base) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + "/_stub/state").openConnection();
-        try (InputStream in = c.getInputStream()) {
-            JSONObject calls = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("calls");
-            java.util.Set<String> ids = new java.util.HashSet<>();
-            int count = 0;
-            for (java.util.Iterator<String> it = calls.keys(); it.hasNext(); ) {
-                JSONObject call = calls.getJSONObject(it.next());
-                if (call.has("clientCallId")) {
-                    count++;
-                    ids.add(call.getString("clientCallId"));
-                }
+    /** Calls of the stand-in's state that carry a clientCallId, each counted once. */
+    private static int callsOnServer(JSONObject calls) {
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        int count = 0;
+        for (java.util.Iterator<String> it = calls.keys(); it.hasNext(); ) {
+            JSONObject call = calls.optJSONObject(it.next());
+            if (call != null && call.has("clientCallId")) {
+                count++;
+                ids.add(call.optString("clientCallId"));
             }
-            assertEquals("a call posted twice", ids.size(), count);
-            return count;
         }
+        assertEquals("a call posted twice", ids.size(), count);
+        return count;
     }
 }

@@ -1,16 +1,24 @@
 package uz.thecrm.calls.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.CallLog;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import heartbeat.HeartbeatBuilder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import start.AppStart;
+import testing.StandIn;
+import uz.thecrm.calls.data.AppDb;
+import uz.thecrm.calls.sync.SyncEngineTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +71,60 @@ public class OutcomeActivityTest {
     public void finishesWithoutClientCallId() {
         Activity activity = Robolectric.buildActivity(OutcomeActivity.class).setup().get();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void callbackWithDateTimeAndNoteReachesTheStandIn_nevermindSendsNothing() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        try (StandIn server = new StandIn()) {
+            server.pair(app);
+            org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALL_LOG);
+            Robolectric.setupContentProvider(SyncEngineTest.CallLogProvider.class, CallLog.AUTHORITY);
+            long started = System.currentTimeMillis() - 100_000L;
+            SyncEngineTest.LOG.add(new Object[]{1L, "+998901234567", CallLog.Calls.OUTGOING_TYPE, started, 30L});
+            sync(app);
+            Intent intent = new Intent(app, OutcomeActivity.class).putExtra("clientCallId", started + "-901234567");
+
+            // Nothing chosen: the screen closes and nothing is sent.
+            controller = Robolectric.buildActivity(OutcomeActivity.class, intent).setup();
+            idle();
+            AppStart.act(controller.get(), "--tap", app.getString(R.string.outcome_nevermind));
+            assertTrue(controller.get().isFinishing());
+            sync(app);
+            assertEquals(0, server.state().getJSONArray("outcomes").length());
+
+            // "Call back" with a note: the date, then the time, then the outcome goes.
+            controller = Robolectric.buildActivity(OutcomeActivity.class, intent).setup();
+            idle();
+            AppStart.act(controller.get(), "--input", "0=after six");
+            idle();
+            AppStart.act(controller.get(), "--tap", app.getString(R.string.outcome_callback));
+            for (int pick = 0; pick < 2; pick++) {
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                idle();
+            }
+            for (int i = 0; i < 50 && !controller.get().isFinishing(); i++) idle();
+            sync(app);
+            JSONObject outcome = server.state().getJSONArray("outcomes").getJSONObject(0);
+            assertEquals("callback", outcome.getString("outcome"));
+            assertEquals("after six", outcome.getString("note"));
+            assertFalse(outcome.isNull("callbackAt"));
+        } finally {
+            SyncEngineTest.LOG.clear();
+            if (AppDb.instance != null) AppDb.instance.close();
+            AppDb.instance = null;
+        }
+    }
+
+    private static void sync(android.app.Application app) throws InterruptedException {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) ->
+                HeartbeatBuilder.createSyncComponents(app).syncExclusive((kotlin.coroutines.Continuation) cont));
+    }
+
+    private static void idle() throws InterruptedException {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Thread.sleep(50);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     static List<String> texts(Activity activity) {

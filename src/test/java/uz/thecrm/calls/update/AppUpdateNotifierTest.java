@@ -3,18 +3,16 @@ package uz.thecrm.calls.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DownloadManager;
 import android.app.NotificationManager;
+import android.content.Intent;
 
 import app.calls.ui.AppUpdateNotifier;
 import app.prefs.AppPrefs;
-
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,37 +20,31 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDownloadManager;
 
+import testing.StandIn;
+import uz.thecrm.calls.ui.MainActivity;
+
+/** The stand-in publishes version 17: the periodic check announces it once, start_update downloads its APK. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppUpdateNotifierTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private HttpServer server;
+    private StandIn server;
 
     @After
-    public void stop() {
-        if (server != null) {
-            server.stop(0);
-        }
+    public void stop() throws Exception {
+        if (server != null) server.close();
     }
 
     @Test
-    public void newerVersionIsAnnouncedOnceAndRecordedAsNotified() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/api/calls/mobile/app-version", exchange -> {
-            byte[] body = "{\"versionCode\":17,\"versionName\":\"1.0.16\",\"url\":\"http://127.0.0.1/apk/app.apk\",\"sha256\":\"ab\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        AppPrefs prefs = AppPrefs.Companion.getInstance(app);
-        prefs.host.q(AppPrefs.properties[0], "http://127.0.0.1:" + server.getAddress().getPort());
-        prefs.deviceToken.q(AppPrefs.properties[1], "device-token");
+    public void newerVersionIsAnnouncedOnceAndStartUpdateDownloadsIt() throws Exception {
+        server = new StandIn();
+        AppPrefs prefs = server.pair(app);
         prefs.recordingsTreeUri.q(AppPrefs.properties[16], "content://tree/recordings");
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppUpdateNotifier.INSTANCE.checkForUpdate(app, cont));
@@ -69,5 +61,12 @@ public class AppUpdateNotifierTest {
         prefs.updateCheckedAtMs.z(AppPrefs.properties[18], 0L);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppUpdateNotifier.INSTANCE.checkForUpdate(app, cont));
         assertNull(shadowOf(nm).getNotification(1004));
+
+        // The notification's tap: MainActivity with start_update downloads the stand-in's APK.
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("start_update", true)).setup();
+        ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
+        assertEquals(1, downloads.getRequestCount());
+        String url = shadowOf(downloads.getRequest(0)).getUri().toString();
+        assertTrue(url, url.startsWith(server.base) && url.endsWith(".apk"));
     }
 }
