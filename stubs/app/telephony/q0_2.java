@@ -12,4 +12,9 @@ public final class q0_2 {
     public static KSerializer b(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** MapSerializer(keySerializer, String) as CandidateResolver names it (the value serializer dropped as in O5.D_2) */
+    public static O5.D_2 a(KSerializer keySerializer) {
+        return new O5.D_2(keySerializer);
+    }
 }

@@ -22,7 +22,15 @@ import uz.thecrm.calls.net.CallMatch
 import app.prefs.AppPrefs
 import app.prefs.CallDao
 import app.store.CallLogStore
+import app.calls.sync.ScanResult
+import app.calls.sync.ScanSource
+import app.pelrelin.RecordingHelper
+import recording.CallForMatch
+import recording.CandidateMatcher
+import recording.CandidateResolver
 import recording.MediaStoreSource
+import recording.RecordingTreeProvider
+import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -45,8 +53,26 @@ class SyncComponents(private val context: Context, private val dao: CallDao) {
 
     private fun api(p: AppPrefs) = CallsApiClient(p.getHost().orEmpty(), p.getDeviceToken().orEmpty())
 
-    /** Recording uploads; the recorder's files are looked up in MediaStore. */
-    private fun recordings(p: AppPrefs) = CallRecordingSync(context, dao, api(p), MediaStoreSource(context))
+    /**
+     * Recording uploads; the recorder's files are looked up in MediaStore, then in the recordings
+     * folder granted through the picker (rec_tree_uri), then among the app's own recordings.
+     */
+    private fun recordings(p: AppPrefs): CallRecordingSync {
+        val resolver = CandidateResolver(listOf(MediaStoreSource(context), RecordingTreeProvider(context, p)), p)
+        return CallRecordingSync(context, dao, api(p), ScanSource { call ->
+            // The phone's recorder is being found (RecordingStateChecker's "last system recording").
+            resolver.findRecording(call)?.also { p.lastRecordingFoundAtMs.z(AppPrefs.properties[13], System.currentTimeMillis()) }
+                ?: ownRecording(call)
+        })
+    }
+
+    /** The own recorder's file of a call (filesDir/own_rec, OwnRecService), matched by its start and end. */
+    private fun ownRecording(call: CallForMatch): ScanResult? {
+        val own = CandidateMatcher.findClosest(call, RecordingHelper.createStatusProbe(context).listRecordings(), emptyList<CallForMatch>())
+            ?: return null
+        val file = File(own.path)
+        return ScanResult(-1L, file.name, own.startedAtMs, own.durationMs(), "audio/mp4", own.sizeBytes) { file.inputStream() }
+    }
 
     suspend fun syncExclusive(): SyncResult = lock.withLock { sync() }
 

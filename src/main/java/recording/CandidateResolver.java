@@ -65,7 +65,7 @@ public final class CandidateResolver implements ScanSource {
             }
         }
         // The probe condition and the msCand key both handle a null result here.
-        MediaStoreSource mediaStoreSource = (MediaStoreSource) b5.m_2.r(mediaStoreSources);
+        MediaStoreSource mediaStoreSource = (MediaStoreSource) kotlin.collections.CollectionsKt.firstOrNull(mediaStoreSources);
         // newest audio in MediaStore and the number added in the last 24 hours
         a5.k_2 mediaStoreProbe = null;
         // The probe runs only after every source failed, and only with audio read permission,
@@ -80,7 +80,7 @@ public final class CandidateResolver implements ScanSource {
                 // and ms24h keys are then omitted.
                 try {
                     Cursor cursor = context.getContentResolver()
-                            .query(MediaStoreSource.audioCollectionUri(), new String[]{"date_added"}, null, null, "date_added DESC");
+                            .query(MediaStoreSource.audioContentUri(), new String[]{"date_added"}, null, null, "date_added DESC");
                     if (cursor != null) {
                         long newestMs;
                         int recentCount = 0;
@@ -97,7 +97,7 @@ public final class CandidateResolver implements ScanSource {
                         // date_added in seconds.
                         String[] args = {String.valueOf((now - 86400000L) / 1000)};
                         Cursor recentCursor = context.getContentResolver()
-                                .query(MediaStoreSource.audioCollectionUri(), new String[]{"_id"}, "date_added >= ?", args, null);
+                                .query(MediaStoreSource.audioContentUri(), new String[]{"_id"}, "date_added >= ?", args, null);
                         if (recentCursor != null) {
                             try {
                                 recentCount = recentCursor.getCount();
@@ -121,9 +121,9 @@ public final class CandidateResolver implements ScanSource {
                 treeProviders.add(source);
             }
         }
-        RecordingTreeProvider treeProvider = (RecordingTreeProvider) b5.m_2.r(treeProviders);
-        FolderScanStats folderStats = treeProvider != null ? treeProvider.lastScan : null;
-        Number candidateCount = mediaStoreSource != null ? mediaStoreSource.candidateCount : null;
+        RecordingTreeProvider treeProvider = (RecordingTreeProvider) kotlin.collections.CollectionsKt.firstOrNull(treeProviders);
+        FolderStats folderStats = treeProvider != null ? treeProvider.lastResult : null;
+        Number candidateCount = mediaStoreSource != null ? mediaStoreSource.lastCount : null;
         Number newestAudio = mediaStoreProbe != null ? (Long) mediaStoreProbe.K : null;
         Number recentAudio = mediaStoreProbe != null ? (Integer) mediaStoreProbe.L : null;
         // Keys at, callAt, callSec and via are always present; the rest appear only when their
@@ -156,7 +156,7 @@ public final class CandidateResolver implements ScanSource {
             }
             entries.put("fListed", String.valueOf(folderStats.listed));
             entries.put("fRecent", String.valueOf(folderStats.recent));
-            Number newestMs = folderStats.newestMs;
+            Number newestMs = folderStats.newestModifiedMs;
             if (newestMs != null) {
                 entries.put("fNewest", Instant.ofEpochMilli(newestMs.longValue()).toString());
             }
@@ -178,14 +178,14 @@ public final class CandidateResolver implements ScanSource {
             if (mediaStoreProbe != null) {
                 // newest_audio is updated only when the probe ran, and it stores ms, possibly 0.
                 long newestMs = ((Number) mediaStoreProbe.K).longValue();
-                appPrefs.store.putString("newest_audio", String.valueOf(newestMs));
+                appPrefs.prefs.a.edit().putString("newest_audio", String.valueOf(newestMs)).apply();
             }
             // Serialization or storage errors are ignored; the search result is still returned.
             try {
                 P5.c_2 json = JsonConfig.json;
                 D_2 serializer = q0_2.a(a0_2.a);
                 String encoded = json.c(serializer, MatchCache.cache);
-                appPrefs.searchDiagnostics.setValue(AppPrefs.delegatedProperties[15], encoded);
+                appPrefs.searchDiagJson.q(AppPrefs.properties[15], encoded);
             } catch (Exception e) {
             }
         }

@@ -9,7 +9,6 @@ package app.calls.sync
 import android.content.Context
 import app.calllog.CallEntity
 import app.net.UploadRecordingCall
-import app.prefs.AppPrefs
 import app.prefs.CallDao
 import java.io.File
 import java.io.InputStream
@@ -77,8 +76,6 @@ class CallRecordingSync(
 
     private fun findRecorded(call: CallEntity): Recording? {
         val found = source?.findRecording(CallForMatch(call.durationSec, call.startedAtMs, call.phone, call.contactName)) ?: return null
-        // The recorder's files are being found (RecordingStateChecker's "last system recording").
-        AppPrefs.Companion.getInstance(context).lastRecordingFoundAtMs.z(AppPrefs.properties[13], System.currentTimeMillis())
         return Recording(found.name, found.mime, found.sizeBytes, found.createdAtMs,
             found.durationMs.takeIf { it > 0 } ?: (call.durationSec * 1000L), { found.open.invoke() as InputStream })
     }

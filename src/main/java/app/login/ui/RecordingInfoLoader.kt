@@ -77,23 +77,23 @@ class RecordingInfoLoader(
             ?: MimeTypes.mimeTypeFor(name)
 
         val file = SharedFile(
-            uri = uri,
-            name = name,
-            size = size,
-            mime = mime,
-            durationMs = durationMs,
-            stampMs = stampMs
+            uri,
+            name,
+            size,
+            mime,
+            durationMs,
+            stampMs
         )
 
         try {
             // Sync failures are ignored, and the query below uses whatever the database holds.
-            HeartbeatBuilder.getCallLogSync(context).sync()
+            HeartbeatBuilder.createSyncComponents(context).syncPendingCalls()
         } catch (e: Exception) {
         }
 
         // 24 * 60 * 60 * 1000 = 86,400,000 ms, one day back from now.
         val sinceMs = System.currentTimeMillis() - 24 * 60 * 60 * 1000L
-        val calls = HeartbeatBuilder.getDatabase(context).callDao().callsSince(sinceMs)
+        val calls = HeartbeatBuilder.getDatabase(context).getDao().recentCalls(sinceMs)
         return file to calls
     }
 }
