@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit;
  *         [--wait SECONDS] [--shot FILE] [--phone DIR] [--grant PERMISSION]… [--tap TEXT]… [--input N=TEXT]…
  *   component: an activity, receiver, service or worker class (short names resolve under
  *   uz.thecrm.calls); none starts the launcher activity. Values true/false and whole numbers become
- *   booleans/longs. A worker is run once as WorkManager would when it is due, with the extras as its
+ *   booleans/longs, content: and file: values Uris. A worker is run once as WorkManager would when it is due, with the extras as its
  *   input data. --push delivers a data message and --token a new token to the messaging service, as
  *   FCM would. --phone keeps the phone's storage (prefs, database, files) in DIR from one run to the
  *   next, so a pairing made in one run holds in the next; the app then starts again on that state.
@@ -98,6 +98,7 @@ public class AppStart {
                     String[] kv = args[++i].split("=", 2);
                     if (kv[1].equals("true") || kv[1].equals("false")) extras.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
                     else if (kv[1].matches("-?\\d+")) extras.putLong(kv[0], Long.parseLong(kv[1]));
+                    else if (kv[1].matches("(content|file):.*")) extras.putParcelable(kv[0], Uri.parse(kv[1]));
                     else extras.putString(kv[0], kv[1]);
                     break;
                 }

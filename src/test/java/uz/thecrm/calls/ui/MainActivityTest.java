@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -91,6 +93,41 @@ public class MainActivityTest {
     public void wrongCodeShowsInvalidCode() throws Exception {
         Activity activity = pair("WRONG-1");
         assertTrue(waitFor(activity, text(R.string.pair_error_code), true));
+    }
+
+    @Test
+    public void loginWalksCodeAndOrgChoice_wrongPasswordAndCodeShowTheirMessages() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, text(R.string.pair_title), true);
+        click(activity, text(R.string.login_switch));
+        setText(activity, text(R.string.pair_server_label), "http://127.0.0.1:" + port);
+        setText(activity, text(R.string.login_email), "dilnoza@example.uz");
+        setText(activity, text(R.string.login_password), "wrong");
+        click(activity, text(R.string.login_submit));
+        assertTrue(waitFor(activity, text(R.string.login_error_credentials), true));
+        setText(activity, text(R.string.login_password), "secret1");
+        click(activity, text(R.string.login_submit));
+        assertTrue(waitFor(activity, text(R.string.login_code_hint), true));
+        setText(activity, text(R.string.login_code), "111111");
+        click(activity, text(R.string.login_submit));
+        assertTrue(waitFor(activity, text(R.string.login_error_code), true));
+        setText(activity, text(R.string.login_code), "246810");
+        click(activity, text(R.string.login_submit));
+        assertTrue(waitFor(activity, text(R.string.login_choose_org), true));
+        click(activity, "Bilim Markazi");
+        assertTrue(waitFor(activity, text(R.string.pair_title), false));
+        assertEquals("org-2", AppPrefs.getInstance(activity).orgId.i(AppPrefs.properties[5]));
+    }
+
+    @Test
+    public void pairingLinkPairs() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("thecrm-calls:pair?code=PAIR-1002&host=http://127.0.0.1:" + port));
+        Activity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        // The link fills in the code and the server; the user confirms.
+        assertTrue(waitFor(activity, text(R.string.pair_title), true));
+        click(activity, text(R.string.pair_submit));
+        assertTrue(waitFor(activity, text(R.string.pair_title), false));
+        assertTrue(AppPrefs.getInstance(activity).isConfigured());
     }
 
     private Activity pair(String code) throws Exception {
