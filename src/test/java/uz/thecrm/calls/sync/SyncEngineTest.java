@@ -172,6 +172,14 @@ public class SyncEngineTest {
         server = new StandIn();
         server.pair(app);
         server.call("POST", "/_stub/devices/" + server.token + "/revoke", "{\"reason\": \"device_revoked\"}");
+        // The revoked device's heartbeat signs the app out; the sync then stops its retries.
+        try {
+            run((scope, cont) -> HeartbeatSender.INSTANCE.send(app, (kotlin.coroutines.Continuation) cont));
+            org.junit.Assert.fail("heartbeat of a revoked device went through");
+        } catch (Exception expected) {
+            assertTrue(expected instanceof app.net.RevokedException);
+            assertTrue(AppPrefs.Companion.getInstance(app).isRevoked());
+        }
         SyncComponents.SyncResult revoked = sync(sync);
         assertTrue(revoked.getStop());
         assertTrue(AppPrefs.Companion.getInstance(app).isRevoked());
