@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.CallLog;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,8 @@ import java.util.concurrent.TimeUnit;
  *   input data. --push delivers a data message and --token a new token to the messaging service, as
  *   FCM would. --phone keeps the phone's storage (prefs, database, files) in DIR from one run to the
  *   next, so a pairing made in one run holds in the next; the app then starts again on that state.
- *   --grant grants a runtime permission. After the start, --tap taps the element showing TEXT and
+ *   --grant grants a runtime permission. --call NUMBER,in|out|missed,SECONDS_AGO,DURATION adds a call to
+ *   the phone's call log; --recording FILE,SECONDS_AGO,DURATION puts an audio file in the phone's MediaStore. After the start, --tap taps the element showing TEXT and
  *   --input types TEXT into the N-th text field (from 0), in the order given; underscores in TEXT
  *   stand for spaces.
  */
@@ -88,6 +90,22 @@ public class AppStart {
                 case "--token": token = args[++i]; break;
                 case "--phone": phone = args[++i]; break;
                 case "--grant": org.robolectric.Shadows.shadowOf(app).grantPermissions(args[++i]); break;
+                case "--call": {
+                    String[] c = args[++i].split(",");
+                    int type = c[1].equals("in") ? CallLog.Calls.INCOMING_TYPE : c[1].equals("out") ? CallLog.Calls.OUTGOING_TYPE : CallLog.Calls.MISSED_TYPE;
+                    uz.thecrm.calls.sync.SyncEngineTest.LOG.add(new Object[]{(long) uz.thecrm.calls.sync.SyncEngineTest.LOG.size() + 1,
+                            c[0], type, System.currentTimeMillis() - Long.parseLong(c[2]) * 1000, Long.parseLong(c[3])});
+                    Robolectric.setupContentProvider(uz.thecrm.calls.sync.SyncEngineTest.CallLogProvider.class, CallLog.AUTHORITY);
+                    break;
+                }
+                case "--recording": {
+                    String[] r = args[++i].split(",");
+                    uz.thecrm.calls.sync.SyncEngineTest.AudioProvider.file = new File(r[0]);
+                    uz.thecrm.calls.sync.SyncEngineTest.AudioProvider.addedSec = System.currentTimeMillis() / 1000 - Long.parseLong(r[1]);
+                    uz.thecrm.calls.sync.SyncEngineTest.AudioProvider.durationMs = Long.parseLong(r[2]) * 1000;
+                    Robolectric.setupContentProvider(uz.thecrm.calls.sync.SyncEngineTest.AudioProvider.class, android.provider.MediaStore.AUTHORITY);
+                    break;
+                }
                 case "--tap": case "--input": steps.add(new String[]{a, args[++i].replace('_', ' ')}); break;
                 case "--push": {
                     String[] kv = args[++i].split("=", 2);

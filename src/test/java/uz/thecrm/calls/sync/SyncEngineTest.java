@@ -75,12 +75,12 @@ public class SyncEngineTest {
 
     /** MediaStore's audio table: one recorder file, served as rows and as its bytes. */
     public static class AudioProvider extends ContentProvider {
-        static File file;
-        static long addedSec;
+        public static File file;
+        public static long addedSec, durationMs = 40_000L;
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor c = new MatrixCursor(projection);
-            if (file != null) c.addRow(new Object[]{7L, file.getName(), addedSec, addedSec, 40_000L, file.length(), "audio/mp4", "Recordings/Call/"});
+            if (file != null) c.addRow(new Object[]{7L, file.getName(), addedSec, addedSec, durationMs, file.length(), "audio/mp4", "Recordings/Call/"});
             return c;
         }
         @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
