@@ -4,7 +4,7 @@
  * runs the row's action, or opens/closes its details when it has none. Kind 17 (SIM item,
  * selected-ids state): adds or removes the SIM from the selection. Kind 11 (preset time, selected
  * time state): selects that preset. Kind 12 (custom-time callback, selected time state): opens the
- * custom time choice.
+ * custom time choice. Kind 9 (LoginViewModel, dialog state): signs out and closes the dialog.
  */
 package actions;
 
@@ -29,6 +29,12 @@ public final class DeferredAction implements o5.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 9: {
+                // The sign-out dialog's confirm button: disconnect this phone, close the dialog.
+                ((app.calls.ui.LoginViewModel) target).signOut();
+                state.setValue(Boolean.FALSE);
+                break;
+            }
             case 15: {
                 AppPrefs prefs = (AppPrefs) target;
                 prefs.consentAtMs.setValue(AppPrefs.properties[7], System.currentTimeMillis());

@@ -1,6 +1,6 @@
 /*
  * Card bodies of the health components (ColumnScope content). Kind 2 (SectionCard) runs the
- * caller's content inside the card.
+ * caller's ColumnScope content inside the card, in a padded column.
  */
 package components;
 
@@ -19,7 +19,8 @@ public final class CardContentLambda implements o5.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            content.g(composer, 0);
+            app.calls.ui.MainPieces.CardBody(content, composer.real, 0);
+            composer.sync();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -367,9 +367,9 @@ public abstract class BrandIntents {
                 Context applicationContext = ctx.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 AppPrefs appPrefs = AppPrefs.Companion.getInstance(applicationContext);
-                appPrefs.host.setValue(AppPrefs.properties[24], s);
+                appPrefs.pendingDialPhone.setValue(AppPrefs.properties[24], s);
                 long currentTimeMillis = System.currentTimeMillis();
-                appPrefs.cursorMs.setValue(AppPrefs.properties[25], currentTimeMillis);
+                appPrefs.pendingDialAtMs.setValue(AppPrefs.properties[25], currentTimeMillis);
             }
 
             Uri uri = s != null && !StringsKt.isBlank(s) ? Uri.fromParts("tel", s, null) : Uri.parse("tel:");

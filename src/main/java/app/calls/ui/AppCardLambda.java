@@ -108,7 +108,7 @@ public final class AppCardLambda implements Function3 {
                // The banner and its 10-unit spacer appear only for a non-null message. A null
                // message adds nothing.
                if (message != null) {
-                  HealthComponents.StatusBanner(message, ScheduleItem.NEUTRAL, null, null, composer, 48, 12);
+                  HealthComponents.HealthLabel(message, StatusLevel.NEUTRAL, null, null, composer, 48, 12);
                   a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 10.0F), composer);
                }
             } else {
@@ -206,7 +206,7 @@ public final class AppCardLambda implements Function3 {
 
                   // The two texts are joined with a middle dot. Enabled rows get one status string
                   // with OK, and the others get another with NEUTRAL.
-                  HealthComponents.HealthCard(text + " \u00b7 " + number, J6.a(isEnabled ? 2131821066 : 2131821059, composer), isEnabled ? ScheduleItem.OK : ScheduleItem.NEUTRAL, null, null, composer, 0, 24);
+                  HealthComponents.HealthCard(text + " \u00b7 " + number, J6.a(isEnabled ? 2131821066 : 2131821059, composer), isEnabled ? StatusLevel.OK : StatusLevel.NEUTRAL, null, null, composer, 0, 24);
                }
 
                composer.p(false);

@@ -18,7 +18,7 @@ import uz.thecrm.calls.R
 class CardContentRenderer(
     private val kind: Int,
     private val appState: AppPrefs,
-) : o5.e_2 {
+) : o5.f_2 {
 
     /** The order the Java side passes: the prefs, then the kind. */
     constructor(appState: AppPrefs, kind: Int) : this(kind, appState)
@@ -27,7 +27,7 @@ class CardContentRenderer(
 
     /** The card body as the Java side runs it: the app's composer and the changed flags. */
     @Suppress("UNCHECKED_CAST")
-    override fun g(composer: Any?, changed: Any?): Any? {
+    override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
         val run = (content as Any) as Function2<androidx.compose.runtime.Composer, Int, Unit>
         run((composer as s0.o_2).real, 0)
         composer.sync()

@@ -43,4 +43,9 @@ public abstract class ComposableKeysF {
     public static final c_2 thirteenth = new c_2(-615332373, ScreenLambda2.SCREEN_6, false);
 
     public static final c_2 fourteenth = new c_2(461221036, ScreenLambda2.SCREEN_8, false);
+
+    /** The names callers use: keyA to keyN follow the fields above in order. */
+    public static final c_2 keyA = first, keyB = second, keyC = third, keyD = fourth, keyE = fifth, keyL = twelfth;
+
+    public static final c_2 selectSimsButton = sixth, toggleButton = seventh, iconButtonContent = ninth, listHeader = tenth, emptyListContent = eleventh;
 }

@@ -11,7 +11,7 @@ import app.calls.ui2.CallSetupScreens;
 import app.cobalt.CobaltColors;
 import app.cobalt.CobaltTheme;
 
-public final class ContextContentLambda implements o5.e_2 {
+public final class ContextContentLambda implements o5.f_2 {
     public final Context context;
     public final int kind;
 
@@ -21,9 +21,9 @@ public final class ContextContentLambda implements o5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object e(Object columnScope, Object composerArg, Object changedArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             int title = kind == 0 ? 2131820954 : 2131820955;

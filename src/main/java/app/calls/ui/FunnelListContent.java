@@ -173,7 +173,7 @@ public final class FunnelListContent implements Function1 {
                 TodayResponse today = (TodayResponse) this.secondaryState.getValue();
                 // A missing response or missing items list is treated as empty, so the callbacks
                 // section, including its header, is skipped.
-                List callbacks = today != null ? today.items : null;
+                List callbacks = today != null ? today.missed : null;
                 if (callbacks == null) {
                     callbacks = EmptyList.INSTANCE;
                 }

@@ -7,24 +7,28 @@ package app.calls.ui
 import app.net.ApiException
 import app.net.RevokedException
 import app.prefs.AppPrefs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uz.thecrm.calls.R
 import uz.thecrm.calls.net.CallsApiClient
+import uz.thecrm.calls.net.FunnelResponse
 
 internal suspend fun LoginViewModel.funnelLoader() {
     try {
         val application = requireApp()
         val prefs = AppPrefs.get(application)
-        CallsApiClient(
-            host = prefs.getHost() ?: "https://api.example",
-            token = prefs.getDeviceToken()
-        ).funnel()
+        withContext(Dispatchers.IO) { CallsApiClient(
+            prefs.getHost() ?: "https://api.example",
+            prefs.getDeviceToken()
+        ).request("/api/calls/mobile/funnel", FunnelResponse.serializer()) as FunnelResponse }
             .let { response ->
-                funnel.value = response
-                getPrefs().setLineAvailable(response.lineAvailable)
-                bindError.value = null
+                orgList.value = response
+                prefs.setLineAvailable(response.lineAvailable)
+                deviceError.value = null
             }
     } catch (e: RevokedException) {
-        AppPrefs.signOut(getPrefs(), e.reason)
-        disableCalls()
+        AppPrefs.signOut(prefs, e.reason)
+        signOut()
     } catch (e: ApiException) {
         val msg = when (e.code) {
             // Both 404 and 403 are shown as not being a member, and any other API code gets the
@@ -32,11 +36,11 @@ internal suspend fun LoginViewModel.funnelLoader() {
             404, 403 -> requireApp().getString(R.string.login_bind_not_member)
             else -> requireApp().getString(R.string.login_bind_failed)
         }
-        bindError.value = msg
+        deviceError.value = msg
     } catch (e: Exception) {
-        bindError.value = requireApp().getString(R.string.login_bind_failed)
+        deviceError.value = requireApp().getString(R.string.login_bind_failed)
     } finally {
         // This runs on every path, including revocation, so the loading state always clears.
-        bindLoading.value = false
+        fetchingDevices.value = false
     }
 }

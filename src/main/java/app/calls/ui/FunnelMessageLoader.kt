@@ -18,10 +18,10 @@ class FunnelMessageLoader(
 
     suspend fun run() {
         val app = viewModel.requireApp()
-        val leadId = queueItem.a
-        val preferredPhone = queueItem.c
-        val funnelData = viewModel.getOrgList().value
-        val hasLine = funnelData?.d ?: false
+        val leadId = queueItem.leadId
+        val preferredPhone = queueItem.phone
+        val funnelData = viewModel.orgList.value
+        val hasLine = funnelData?.lineAvailable ?: false
         val result = BindingRepository.instance.load(
             context = app,
             leadId = leadId,
@@ -34,7 +34,7 @@ class FunnelMessageLoader(
         } else {
             // The flag is read again after the load. If it is no longer true, the message is null
             // instead of a busy or missing notice.
-            val lineStillAvailable = viewModel.getOrgList().value?.d == true
+            val lineStillAvailable = viewModel.orgList.value?.lineAvailable == true
             if (!lineStillAvailable) {
                 null
             } else {
@@ -44,7 +44,7 @@ class FunnelMessageLoader(
             }
         }
 
-        viewModel.getLastCode().value = outcomeMessage
-        viewModel.getStartingItem().value = null
+        viewModel.lastCode.value = outcomeMessage
+        viewModel.startingItem.value = null
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Collects the sync event flow with a SyncCollector built from 5 and the view model, and returns
- * only when the flow completes.
+ * Collects the sync event flow, counting each finished sync on the view model's pendingCount (so
+ * the screens keyed on it reload the calls), and returns only when the flow completes.
  */
 package app.calls.ui
 
@@ -11,6 +11,6 @@ class IdleWaiter(
 ) {
 
     suspend fun run() {
-        SyncEvents.getSyncEventsFlow().collect(SyncCollector(5, viewModel = viewModel))
+        SyncEvents.syncEventsFlow.collect { viewModel.pendingCount.value = viewModel.pendingCount.value + 1 }
     }
 }

@@ -8,6 +8,7 @@ package app.calls.ui
 
 import app.net.ApiException
 import app.net.JsonConfig
+import app.calls.ui2.ServiceToggle
 import app.prefs.AppPrefs
 import login.LoginError
 import login.LoginMethod
@@ -71,6 +72,7 @@ suspend fun completePairing(sameAccount: Boolean, vm: LoginViewModel, serverUrl:
     val settings = response.settings ?: ServerSettings()
     prefs.prefs.a.edit().putString("settings", JsonConfig.json.c(ServerSettings.`$serializer`.INSTANCE, settings)).apply()
     vm.pendingPairing.value = null
+    ServiceToggle.setEnabled(vm.requireApp(), true)
     vm.loginForm.value = login.AccountUiState()
     vm.setAuthState(AuthState.Onboarding)
 }

@@ -15,6 +15,7 @@ import android.telecom.TelecomManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.prefs.AppPrefs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,9 +27,13 @@ import login.withError
 import sync.SyncScheduler
 import util.normalizeServerUrl
 import util.scheduleBackgroundWork
+import uz.thecrm.calls.net.AppVersion
 import uz.thecrm.calls.net.DeviceInfo
+import uz.thecrm.calls.net.FunnelResponse
 import uz.thecrm.calls.net.LoginRequest
 import uz.thecrm.calls.net.PairResponse
+import uz.thecrm.calls.net.QueueItem
+import uz.thecrm.calls.net.TodayResponse
 import java.io.File
 
 class LoginViewModel(app: Application) : AndroidViewModel(app) {
@@ -51,7 +56,7 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
      * Incremented on every onScreenResumed call, so it counts resumes rather than login attempts.
      */
     private val _attemptCount = MutableStateFlow(0)
-    val attemptCount: StateFlow<Int> = _attemptCount
+    val attemptCount: MutableStateFlow<Int> = _attemptCount
 
     @JvmField val step = MutableStateFlow(1)
 
@@ -73,9 +78,32 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
 
     val syncRunning = MutableStateFlow(false)
 
-    val lastSyncInfo = MutableStateFlow<String?>(null)
+    /** The pull-to-refresh indicator: the same flow as syncRunning. */
+    @JvmField val syncing: MutableStateFlow<Boolean> = syncRunning
 
-    val orgList = MutableStateFlow<List<OrgWithDevices>?>(null)
+    /** Today's reply of GET /mobile/today (TodayLoader), null until loaded. */
+    val lastSyncInfo = MutableStateFlow<TodayResponse?>(null)
+
+    /** The same flow under the name the main screens read. */
+    @JvmField val syncState: MutableStateFlow<TodayResponse?> = lastSyncInfo
+
+    /** The main screen's tab: 0 upgrade, 1 calls/status, 2 activity, 3 settings. */
+    @JvmField val selectedTab = MutableStateFlow(1)
+
+    /** Counts finished syncs (IdleWaiter) and resumes; the main screens reload the calls whenever it changes. */
+    @JvmField val pendingCount = MutableStateFlow(0)
+
+    /** The message of the last refresh (a failed load), null when none. */
+    @JvmField val lastRefreshed = MutableStateFlow<String?>(null)
+
+    /** A published version newer than this build, for the update banner; null when none. */
+    @JvmField val availableUpdate = MutableStateFlow<AppVersion?>(null)
+
+    /** The queue item whose line is being started (FunnelMessageLoader), null when none. */
+    @JvmField val startingItem = MutableStateFlow<QueueItem?>(null)
+
+    /** The funnel (GET /mobile/funnel, FunnelLoader), null until loaded; with its loading flag and error message. */
+    val orgList = MutableStateFlow<FunnelResponse?>(null)
 
     val fetchingDevices = MutableStateFlow(false)
 
@@ -162,7 +190,8 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Re-reads the stored pairing, as the initial state does. A state MainActivity set from its
      * intent (DeepLinkState on sign-in, IdleState in onboarding, RecordingState when Ready) stays
-     * while the stored pairing still leads to the same screen.
+     * while the stored pairing still leads to the same screen. Then the resume work runs
+     * (onScreenResumed): MainActivity calls this on each resume.
      */
     fun refreshState() {
         val stored = if (!prefs.isConfigured || prefs.isRevoked) AuthState.SignedOut
@@ -177,6 +206,7 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
         if (current != stored) {
             _authState.value = stored
         }
+        onScreenResumed()
     }
 
     /**
@@ -242,12 +272,22 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
         loginJob = viewModelScope.launch { performLogin(this@LoginViewModel, serverUrl, request) }
     }
 
+    /**
+     * Asks the server for a new sign-in code: the login and password are sent again (POST
+     * /devices/login) and a needs_2fa answer opens the code step for the new challenge.
+     */
+    fun sendVerificationCode(login: String?, password: String?) {
+        val form = loginForm.value
+        if (form.isLoading) return
+        loginForm.value = form.copy(method = LoginMethod.Password, login = login ?: form.login, password = password ?: form.password)
+        login(null)
+    }
+
     fun onScreenResumed() {
         _attemptCount.value = _attemptCount.value + 1
         val revoked = prefs.isRevoked
-        // Signing out only when the state is not already SignedOut avoids re-emitting the same
-        // state on every resume.
-        if (revoked && _authState.value != AuthState.SignedOut) {
+        // A revoked pairing is signed out once: signOut clears the revocation with the pairing.
+        if (revoked) {
             signOut()
         }
         scheduleBackgroundWork(getApplication<Application>())
@@ -275,6 +315,7 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
                 resetPrefs.setLineCallActive(false)
                 resetPrefs.setLineCallOffhook(false)
             }
+            pendingCount.value = pendingCount.value + 1
             viewModelScope.launch { refreshCallStats(this@LoginViewModel) }
             SyncScheduler.start(getApplication<Application>(), false)
             viewModelScope.launch { refreshRemoteConfig(this@LoginViewModel) }
@@ -318,11 +359,22 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * Only the in-memory state changes here; stored preferences are left as they are.
+     * Returns to sign-in at once; StartupCoroutine then clears the stored pairing (token, device id,
+     * push token, revocation), switches the recorder off and drops the loaded data.
      */
     fun signOut() {
         callsEnabled.value = false
         _authState.value = AuthState.SignedOut
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = StartupCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Starts the CRM line (or the dialer) for a queue item; FunnelMessageLoader posts the outcome in lastCode. */
+    fun startLine(item: QueueItem) {
+        if (startingItem.value != null) return
+        startingItem.value = item
+        lastCode.value = null
+        viewModelScope.launch { FunnelMessageLoader(this@LoginViewModel, item).run() }
     }
 
     fun reportTrialResult(ok: Boolean) {

@@ -2,17 +2,20 @@
  * Root content of MainActivity. Variant 1 wraps a variant-0 instance in CobaltTheme, so the theme
  * always sits outside the screen; variant 0 shows the screen for the view model's auth state, each
  * in its own group: the sign-in screen while signed out (also for a received pairing link). The
- * group of the other states (onboarding and ready, with MainActivity's IdleState and
- * RecordingState) holds no screen here: the setup checklist (CallSetupScreens.SetupScreen) and
- * the main screens (CallsScreenKt.CallsContent) are not in this file's build.
+ * onboarding state (and MainActivity's RecordingState, which opens the recording step) shows the
+ * consent card and setup checklist (CallSetupScreens.SetupContent); the ready state (and
+ * MainActivity's IdleState) shows the main tabs (CallsScreenKt.CallsContent).
  */
 package app.calls.ui;
 
+import app.calls.ui2.CallSetupScreens;
+import app.calls.ui2.CallsScreenKt;
 import app.calls.ui2.LoginScreens;
 import app.cobalt.CobaltTheme;
 import app.telephony.y6;
 
 import screens.DeepLinkState;
+import screens.RecordingState;
 
 import uz.thecrm.calls.ui.MainActivity;
 
@@ -43,8 +46,13 @@ public final class MainActivityContent implements o5.e_2 {
             LoginScreens.LoginForm(vm, composer.real, 0);
             composer.sync();
             composer.p(false);
-        } else {
+        } else if (state == AuthState.Onboarding.INSTANCE || state == RecordingState.INSTANCE) {
             composer.U(1083915350);
+            CallSetupScreens.SetupContent(vm, composer, 0);
+            composer.p(false);
+        } else {
+            composer.U(1083915351);
+            CallsScreenKt.CallsContent(vm, composer, 0);
             composer.p(false);
         }
         return a5.B_2.a;

@@ -24,7 +24,7 @@ import app.pelrelin.RecordingHelper;
 import app.telephony.BrandIntents;
 
 /** Click handlers that open system or vendor settings screens, selected by kind. */
-public final class PermissionActionLambda implements Function0 {
+public final class PermissionActionLambda implements o5.a_2 {
    public final int kind;
    public final Context context;
 
@@ -34,7 +34,7 @@ public final class PermissionActionLambda implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // Kinds 0 and 5 both open the app settings.
       switch(this.kind) {
          case 0:

@@ -28,7 +28,7 @@ public final class PullRefreshContent implements o5.f_2 {
      */
     public final Object host;
     /**
-     * An s0.H0_2 state for kind 0, and a BookingStatus for kind 1.
+     * An s0.H0_2 state for kind 0, and the HomeModel for kind 1.
      */
     public final Object extra;
     /**
@@ -40,7 +40,7 @@ public final class PullRefreshContent implements o5.f_2 {
      * Builds kind 1, keeping the Context in context, the skip reason in host and the booking
      * status in extra.
      */
-    public PullRefreshContent(Context context, o5.a_2 onRefresh, s0.H0_2 statusState, s0.H0_2 messageState, s0.H0_2 countState, SkipReason2 skipReason, LoginViewModel loginViewModel, BookingStatus bookingStatus) {
+    public PullRefreshContent(Context context, o5.a_2 onRefresh, s0.H0_2 statusState, s0.H0_2 messageState, s0.H0_2 countState, SkipReason2 skipReason, LoginViewModel loginViewModel, HomeModel bookingStatus) {
         this.kind = 1;
         this.callbacks = loginViewModel;
         this.onRefresh = onRefresh;
@@ -104,7 +104,7 @@ public final class PullRefreshContent implements o5.f_2 {
                 break;
             }
             default: {
-                BookingStatus bookingStatus = (BookingStatus) this.extra;
+                HomeModel bookingStatus = (HomeModel) this.extra;
                 a0.q_2 boxScope = (a0.q_2) obj;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int flags = ((Number) changed).intValue();

@@ -9,43 +9,40 @@ package app.calls.ui
 import app.prefs.AppPrefs
 import sync.SyncScheduler
 
-/** A paired, not revoked phone syncs once when the view model starts. */
+/**
+ * A paired, not revoked phone syncs once when the view model starts and checks for a newer app
+ * version. Then finished syncs are followed (IdleWaiter).
+ */
 suspend fun runStartup(vm: LoginViewModel) {
     val prefs = vm.prefs
     if (prefs.isConfigured && !prefs.isRevoked) {
         vm.sync()
+        TrialCallStarter(vm).start()
     }
+    IdleWaiter(vm).run()
 }
 
-/** Queues one sync (SyncScheduler); a request made meanwhile (syncQueued) starts right after. */
+/**
+ * Queues one call-log sync (SyncScheduler) and reloads today's list (todayLoader), which clears
+ * syncRunning and starts a sync requested meanwhile (syncQueued).
+ */
 suspend fun runSync(vm: LoginViewModel) {
     SyncScheduler.start(vm.requireApp(), false)
-    vm.lastSyncInfo.value = null
-    vm.syncRunning.value = false
-    if (vm.syncQueued) {
-        vm.sync()
-    }
+    vm.todayLoader()
 }
 
-/** The onboarding test call: without a started test call (test_started) there is nothing to wait for. */
+/** The onboarding test call: looks for its call and recording (syncJob) while one is started (test_started). */
 suspend fun startTrialCall(vm: LoginViewModel) {
     if (vm.prefs.testStartedAtMs.r(AppPrefs.properties[10]) <= 0L) {
         vm.trialState.value = TrialState.Idle
+    } else {
+        vm.syncJob()
     }
 }
 
-/** The staff member's devices by organisation; this phone's pairing is the one known here. */
+/** The funnel and lead queue (FunnelLoader). */
 suspend fun loadDevices(vm: LoginViewModel) {
-    val prefs = vm.prefs
-    val orgId = prefs.orgId.i(AppPrefs.properties[5])
-    val deviceId = prefs.deviceId.i(AppPrefs.properties[2])
-    vm.orgList.value = if (orgId != null && deviceId != null) {
-        listOf(OrgWithDevices(orgId, prefs.orgName.i(AppPrefs.properties[6]) ?: "", listOf(deviceId)))
-    } else {
-        emptyList()
-    }
-    vm.deviceError.value = null
-    vm.fetchingDevices.value = false
+    vm.funnelLoader()
 }
 
 /** A revoked pairing found on refresh signs out. */

@@ -113,8 +113,8 @@ public final class ScreenContentLambda implements o5.f_2 {
                     Context context = this.context;
                     o5.a_2 clock2 = this.onDismiss;
                     // The cached lambda and the constructor's onDismiss are separate actions: the
-                    // first goes to q0.g_2.a directly, the second is handed to SheetContent.
-                    q0.g_2.a(booleanValue, clock, modifier, null, null, null, A0.h_2.b(-350582737, new SheetContent(context, clock2, this.sharedState, state, state2, skipReason2, this.viewModel, homeModel), composer), composer, 1573248);
+                    // first goes to q0.g_2.a directly, the second is handed to HomeFeedContent.
+                    q0.g_2.a(booleanValue, clock, modifier, null, null, null, A0.h_2.b(-350582737, new HomeFeedContent(context, clock2, this.sharedState, state, state2, skipReason2, this.viewModel, homeModel), composer), composer, 1573248);
                 }
                 return a5.B_2.a;
             }
@@ -130,8 +130,8 @@ public final class ScreenContentLambda implements o5.f_2 {
                 if ((intValue2 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    o0.G0_2.b(app.telephony.J6.a(R.string.optional_troubleshooting, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) composer2.k(o0.I0_2.a)).e, composer2, 0, 0, 65534);
-                    HealthComponents.UppercaseLabel(app.telephony.J6.a(R.string.troubleshooting_overview, composer2), null, composer2, 0);
+                    o0.G0_2.b(app.telephony.J6.a(R.string.settings_title, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) composer2.k(o0.I0_2.a)).e, composer2, 0, 0, 65534);
+                    HealthComponents.UppercaseLabel(app.telephony.J6.a(R.string.settings_account, composer2), null, composer2, 0);
                     HealthComponents.SectionCard(null, A0.h_2.b(-307959567, new CardContentRenderer(appPrefs, 0), composer2), composer2, 48);
                     HealthComponents.UppercaseLabel(app.telephony.J6.a(R.string.section_status, composer2), null, composer2, 0);
                     // Reading sharedState here ties this render to it, and its number becomes the
@@ -151,13 +151,13 @@ public final class ScreenContentLambda implements o5.f_2 {
                     List list = (List) remembered;
                     composer2.p(false);
                     HealthComponents.SectionCard(null, A0.h_2.b(1839656474, new StatusContent(list, this.onDismiss, context, (String) this.extra, (FileState) this.extraRef), composer2), composer2, 48);
-                    HealthComponents.UppercaseLabel(app.telephony.J6.a(R.string.section_restore, composer2), null, composer2, 0);
+                    HealthComponents.UppercaseLabel(app.telephony.J6.a(R.string.settings_sims, composer2), null, composer2, 0);
                     // The restore card gets the same integer state, which is the key for the
                     // status list above.
                     HealthComponents.SectionCard(null, A0.h_2.b(1603038649, new AppCardLambda(appPrefs, this.onDismiss, state3, context, 1), composer2), composer2, 48);
-                    HealthComponents.UppercaseLabel(app.telephony.J6.a(R.string.section_battery_optimization, composer2), null, composer2, 0);
+                    HealthComponents.UppercaseLabel(app.telephony.J6.a(R.string.settings_work_hours, composer2), null, composer2, 0);
                     HealthComponents.SectionCard(null, A0.h_2.b(1366420824, new CardContentRenderer(appPrefs, 1), composer2), composer2, 48);
-                    HealthComponents.UppercaseLabel(app.telephony.J6.a(R.string.section_alarms, composer2), null, composer2, 0);
+                    HealthComponents.UppercaseLabel(app.telephony.J6.a(R.string.settings_app, composer2), null, composer2, 0);
                     // slot and slot2 only hold states in kind 1; here they are cast back to s0.U_2
                     // for the alarms card.
                     HealthComponents.SectionCard(null, A0.h_2.b(1129802999, new AppCardLambda(this.viewModel, context, (s0.U_2) this.slot, (s0.U_2) this.slot2, 2), composer2), composer2, 48);

@@ -29,10 +29,16 @@ public final class SegmentedItemsLambda implements o5.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            ScreenPieces.SegmentedItems(((a0.f0_2) rowScope).real, items, selectedIndex, colors, index -> {
+            kotlin.jvm.functions.Function1<Integer, kotlin.Unit> select = index -> {
                 onSelect.h(index);
                 return kotlin.Unit.INSTANCE;
-            }, composer.real, 0);
+            };
+            // SegmentedSelector hands a BoxWithConstraints scope (a0.b_2.a): the items then get a row of their own.
+            if (rowScope instanceof a0.f0_2) {
+                ScreenPieces.SegmentedItems(((a0.f0_2) rowScope).real, items, selectedIndex, colors, select, composer.real, 0);
+            } else {
+                MainPieces.SegmentedRow(items, selectedIndex, colors, select, composer.real, 0);
+            }
             composer.sync();
         }
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import uz.thecrm.calls.net.CallSummary;
 import uz.thecrm.calls.net.SummaryTask;
 
-import app.calls.format.CallFormatting;
+import app.format.CallFormatting;
 import app.cobalt.CobaltColors;
 
 import app.telephony.J6;
@@ -82,7 +82,7 @@ public final class SummaryLambda implements o5.e_2 {
                         DateTimeFormatter formatter = CallFormatting.dateFormatter;
                         // formatDate may return null. In that case no date text is drawn, but
                         // composer.U and composer.p(false) around it still run.
-                        String s = CallFormatting.formatDate(summaryTask.date);
+                        String s = CallFormatting.formatDate(summaryTask.at);
                         composer.U(-1381351315);
                         if (s != null) {
                             o0.G0_2.b(s, null, CallSummaryKt.secondaryTextColor, G3_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -108,7 +108,7 @@ public final class SummaryLambda implements o5.e_2 {
                     // composer.h reports a change or K() returns s0.l_2.a. Otherwise the stored
                     // handler is reused.
                     if (changed || remembered == s0.l_2.a) {
-                        remembered = new ActionLambda(loginViewModel, 15);
+                        remembered = new AccountActionLambda(loginViewModel, 15);
                         composer2.e0(remembered);
                     }
                     o5.a_2 onClick = (o5.a_2) remembered;
@@ -126,7 +126,7 @@ public final class SummaryLambda implements o5.e_2 {
                 String str2 = (String) obj3;
                 if ((intValue2 & 3) != 2 || !composer3.B()) {
                     if (str2 == null) {
-                        str2 = ComposeStrings.stringInGroup(composer3, 671691496, 2131820914, composer3, false);
+                        str2 = StatusTextResolver.stringInGroup(composer3, 671691496, 2131820914, composer3, false);
                     } else {
                         composer3.U(671693643);
                         str2 = J6.b(2131820910, new Object[]{x5.l_2.B(str2, "https://")}, composer3);
@@ -142,7 +142,7 @@ public final class SummaryLambda implements o5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     // The icon is i7.a(), its description comes from a resource, and its tint is
                     // iconTint from the captured colours.
-                    o0.Q_2.a(i7.a(), J6.a(2131820627, composer4), null, ((CobaltColors) obj3).iconTint, composer4, 0, 4);
+                    o0.Q_2.a(i7.a(), J6.a(2131820627, composer4), null, ((CobaltColors) obj3).hero, composer4, 0, 4);
                 } else {
                     composer4.P();
                 }

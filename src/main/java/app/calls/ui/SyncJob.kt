@@ -1,5 +1,5 @@
 /*
- * Loads the trial call off the main thread, falls back to EmptyTrialCall on error or null, then
+ * Loads the trial call off the main thread, falls back to TrialState.Idle on error or null, then
  * counts the completed attempt.
  */
 package app.calls.ui
@@ -10,11 +10,11 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun LoginViewModel.syncJob() {
     trialState.value = try {
-        withContext(Dispatchers.IO) { TrialCallLoader.load(requireApp()) }
+        withContext(Dispatchers.IO) { TrialCallLoader.loadTrialCall(requireApp()) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         null
-    } ?: EmptyTrialCall
+    } ?: TrialState.Idle
     attemptCount.value = attemptCount.value + 1
 }

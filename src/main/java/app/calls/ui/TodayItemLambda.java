@@ -44,7 +44,7 @@ public final class TodayItemLambda extends p5.j_2 implements o5.g_2 {
                     // IndexOutOfBoundsException.
                     TodayItem todayItem = (TodayItem) this.items.get(intValue);
                     composer.U(-2126171835);
-                    CallsScreenKt.TodayItemRow(todayItem, true, composer, 48);
+                    CallsScreenKt.CallRow(todayItem, true, composer, 48);
                     composer.p(false);
                 } else {
                     composer.P();
@@ -64,7 +64,7 @@ public final class TodayItemLambda extends p5.j_2 implements o5.g_2 {
                 if ((intValue4 & 147) != 146 || !composer2.B()) {
                     TodayItem todayItem2 = (TodayItem) this.items.get(intValue3);
                     composer2.U(-65210166);
-                    CallsScreenKt.TodayItemRow(todayItem2, false, composer2, 48);
+                    CallsScreenKt.CallRow(todayItem2, false, composer2, 48);
                     composer2.p(false);
                 } else {
                     composer2.P();

@@ -49,9 +49,9 @@ public final class TodayListBuilder implements o5.c_2 {
         } else {
             // The list size sets the item count, and the same list is captured by both lambdas
             // passed here, so each row is taken from that list.
-            lazyListScope.b(list.size(), null, new C0.a_2(6, list), new A0.c_2(-632812321, new TodayRow(1, list), true));
+            lazyListScope.b(list.size(), null, new C0.a_2(6, list), new A0.c_2(-632812321, new TodayItemLambda(1, list), true));
         }
-        b0.f_2.a(lazyListScope, new A0.c_2(946612228, new TodayHeader(this.reloadState, 1), true));
+        b0.f_2.a(lazyListScope, new A0.c_2(946612228, new BadgeItemLambda(this.reloadState, 1), true));
         return a5.B_2.a;
     }
 }

@@ -1,39 +1,43 @@
 /*
- * Fetches today's calls with the stored host and device token, then clears or sets syncError
- * depending on the outcome.
+ * Fetches today's calls with the stored host and device token, then clears or sets the error
+ * message (lastRefreshed) depending on the outcome.
  */
 package app.calls.ui
 
 import app.net.RevokedException
 import app.prefs.AppPrefs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import uz.thecrm.calls.R
 import uz.thecrm.calls.net.CallsApiClient
 import uz.thecrm.calls.net.TodayResponse
 
 /**
- * Loads today's calls into [LoginViewModel.today]; afterwards runs [LoginViewModel.runCallSync]
+ * Loads today's calls into [LoginViewModel.syncState]; afterwards runs [LoginViewModel.sync]
  * again if a retry is pending.
  */
 internal suspend fun LoginViewModel.todayLoader() {
     try {
         val application = requireApp()
         val prefs = AppPrefs.get(application)
-        today.value = CallsApiClient(
-            host = prefs.getHost() ?: "https://api.example",
-            token = prefs.getDeviceToken()
-        ).request("/api/calls/mobile/today", TodayResponse.serializer())
-        syncError.value = null
+        syncState.value = withContext(Dispatchers.IO) { CallsApiClient(
+            prefs.getHost() ?: "https://api.example",
+            prefs.getDeviceToken()
+        ).request("/api/calls/mobile/today", TodayResponse.`$serializer`.INSTANCE as KSerializer<TodayResponse>) as TodayResponse }
+        lastRefreshed.value = null
     } catch (e: RevokedException) {
-        AppPrefs.signOut(getPrefs(), e.reason)
-        disableCalls()
+        AppPrefs.signOut(prefs, e.reason)
+        signOut()
     } catch (e: Exception) {
-        syncError.value = requireApp().getString(R.string.sync_failed)
+        lastRefreshed.value = requireApp().getString(R.string.sync_failed)
     } finally {
         // The loading flag is cleared before any retry starts.
-        syncLoading.value = false
+        syncRunning.value = false
     }
-    // Checked after the try, so a pending retry triggers runCallSync whether the load succeeded,
+    // Checked after the try, so a pending retry triggers sync whether the load succeeded,
     // failed or hit revocation.
-    if (pendingRetry) {
-        runCallSync()
+    if (syncQueued) {
+        sync()
     }
 }

@@ -2,8 +2,8 @@
  * Checks for the result of a trial call started earlier. It reads the saved start timestamp and
  * looks up the call-log entry for that time, then searches MediaStore and the recording tree, and
  * after them the app's own recordings, for a file matching the call. A null return means no answer
- * yet, and a FailedState carries the RecordingResult explaining the miss. On success the file is
- * copied into the cache and returned as a TrialCallRecording with a 56-bar waveform from
+ * yet, and a TrialState.Failed carries the RecordingResult explaining the miss. On success the
+ * file is copied into the cache and returned as a TrialState.Recorded with a 56-bar waveform from
  * buildWave. The stored start timestamp is the shared state here: every final result except
  * TOO_SHORT clears it, so later calls return null at once.
  */
@@ -13,7 +13,6 @@ import android.app.Application
 import android.media.MediaCodec
 import android.media.MediaExtractor
 import android.media.MediaFormat
-import app.calls.ui2.PhoneNumbers
 import app.pelrelin.RecordingHelper
 import app.prefs.AppPrefs
 import app.store.CallLogStore
@@ -42,10 +41,10 @@ import recording.RecordingTreeProvider
 object TrialCallLoader {
 
     /** Finds the recording created by the trial call. */
-    suspend fun loadTrialCall(app: Application): Any? {
+    suspend fun loadTrialCall(app: Application): TrialState? {
         // the call is found by its timestamp saved at test start
         val prefs = AppPrefs.get(app)
-        val trialStarted = prefs.testStartedAtMs
+        val trialStarted = prefs.testStartedAtMs.r(AppPrefs.properties[10])
         if (trialStarted <= 0) return null // no trial run in progress
 
         val e = CallLogStore(app).find(trialStarted).firstOrNull()
@@ -53,13 +52,13 @@ object TrialCallLoader {
             // 15 * 60_000L is 900,000 ms. For example, a run started 16 minutes ago with still no
             // log entry yields NO_CALL and clears the run.
             if (System.currentTimeMillis() - trialStarted > 15 * 60_000L) {
-                prefs.testStartedAtMs = 0L // no call within 15 minutes
-                return FailedState(RecordingResult.NO_CALL)
+                prefs.testStartedAtMs.z(AppPrefs.properties[10], 0L) // no call within 15 minutes
+                return TrialState.Failed(RecordingResult.NO_CALL)
             }
             return null // call not in log yet - keep polling
         }
 
-        val dialer = BrandIntents.getDefaultDialerName(app)
+        val dialer = BrandIntents.recorderSupport(app)
         // search this call's recording among all sources
         val resolver = CandidateResolver(listOf(MediaStoreSource(app), RecordingTreeProvider(app, prefs)), null)
         val callForMatch = CallForMatch(e.durationSec, e.startedAtMs, PhoneNumbers.normalize(e.phone), e.contactName)
@@ -67,12 +66,12 @@ object TrialCallLoader {
 
         // Search for the recording of this call.
         var system = if (e.durationSec >= 1)
-            resolver.resolve(callForMatch)
+            resolver.findRecording(callForMatch)
         else null
         // At most one of system and own ends up non-null, because own is searched only when system
         // is null and the loop runs only while both are null.
         var own: OwnFile? = if (system == null)
-            CandidateMatcher.findBestFile(callForMatch, recProbe.listRecordings(), emptySet()) else null
+            CandidateMatcher.findClosest(callForMatch, recProbe.listRecordings(), emptyList<CallForMatch>()) else null
 
         // Re-scan every 5s, up to 6 times, before concluding "not recorded". Skipped when the
         // result is already known, the call is shorter than 5s, or recording surely isn't running.
@@ -82,8 +81,8 @@ object TrialCallLoader {
         // resolver before the own-file matcher.
         while (system == null && own == null && worthRetry && e.durationSec >= 5 && retries < 6) {
             delay(5000)
-            system = resolver.resolve(callForMatch)
-            if (system == null) own = CandidateMatcher.findBestFile(callForMatch, recProbe.listRecordings(), emptySet())
+            system = resolver.findRecording(callForMatch)
+            if (system == null) own = CandidateMatcher.findClosest(callForMatch, recProbe.listRecordings(), emptyList<CallForMatch>())
             retries++
         }
         // Hand the call entry to the uploader; failures are ignored
@@ -102,23 +101,23 @@ object TrialCallLoader {
 
         // TOO_SHORT keeps the trial run so it can be retried.
         if (result != RecordingResult.TOO_SHORT) {
-            prefs.testStartedAtMs = 0L // final result recorded - consume the run
+            prefs.testStartedAtMs.z(AppPrefs.properties[10], 0L) // final result recorded - consume the run
         }
 
         // Persist the recorder diagnosis.
         if (result.fileState != FileState.UNKNOWN) {
             // Only results whose fileState is not UNKNOWN overwrite the stored recorder status.
-            prefs.setRecorderStatus(result.fileState.id)
+            prefs.setRecorderStatus(result.fileState.label)
         }
 
         if (!found) {
-            return FailedState(result)
+            return TrialState.Failed(result)
         }
 
         if (system != null) {
             // This timestamp is updated only for files from the system sources, not for the app's
             // own recordings.
-            prefs.lastRecordingFoundAtMs = System.currentTimeMillis()
+            prefs.lastRecordingFoundAtMs.z(AppPrefs.properties[13], System.currentTimeMillis())
         }
 
         // Copy the recording into the cache
@@ -127,11 +126,11 @@ object TrialCallLoader {
         val target = File(cacheDir, "trial_call")
         try {
             // own is non-null whenever system is null here, because found was already checked.
-            val input = system?.open() ?: File(own!!.path).inputStream()
+            val input = system?.open?.invoke() as java.io.InputStream? ?: File(own!!.path).inputStream()
             input.use { ins -> target.outputStream().use { out -> ins.copyTo(out) } }
         } catch (ex: Exception) {
             // The trial run has already been consumed above, so a failed open or copy is final.
-            return FailedState(RecordingResult.ENABLE_AUTO_RECORD)
+            return TrialState.Failed(RecordingResult.ENABLE_AUTO_RECORD)
         }
         val src = if (system != null) "system" else "own"
 
@@ -140,8 +139,9 @@ object TrialCallLoader {
         // ownPath is set only when the app's own recording was used, and is null for system finds.
         val ownPath = own?.path
 
-        return TrialCallRecording(
-            file = target.absolutePath,
+        return TrialState.Recorded(
+            callId = e.id.toString(),
+            filePath = target.absolutePath,
             durationSec = e.durationSec,
             source = src,
             wave = wave,

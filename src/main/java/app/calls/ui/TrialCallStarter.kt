@@ -1,15 +1,15 @@
 /*
- * Runs TrialCallChecker at the current time and publishes its result on the owner's lastSyncInfo.
+ * Runs the update check (UpdateChecker) at the current time and publishes a newer version on the
+ * owner's availableUpdate.
  */
 package app.calls.ui
 
-import app.calls.trial.TrialCallChecker
-
 class TrialCallStarter(private val owner: LoginViewModel) {
 
-    /** Runs the trial-call check and publishes the result on the owner's state. */
+    /** Runs the update check and publishes a newer version on the owner's state. */
     suspend fun start() {
-        owner.lastSyncInfo.value = TrialCallChecker.check(owner.requireApp(), true, /*nowMs*/ System.currentTimeMillis())
+        owner.availableUpdate.value = UpdateChecker.check(owner.requireApp(), true, /*nowMs*/ System.currentTimeMillis())
+            ?.takeIf { it.versionCode > UpdateChecker.CURRENT_VERSION_CODE }
     }
 
 }

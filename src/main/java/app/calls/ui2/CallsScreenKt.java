@@ -47,7 +47,7 @@ import app.calls.ui.PermissionAction;
 import app.calls.ui.ScreenContentLambda;
 import app.calls.ui.ScreenLambda;
 import app.calls.ui.ScreenRoot;
-import app.calls.ui.ServiceListContent;
+import app.calls.ui.LazyListContent;
 import app.calls.ui.StateDispatchContent;
 import app.calls.ui.StateToggle;
 import app.calls.ui.StatusContent;
@@ -592,7 +592,7 @@ public abstract class CallsScreenKt {
                     | composer.d(state.ordinal()) | composer.h(vm);
             Object rememberedContent = composer.K();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new ServiceListContent(prefs, pendingCount, ctx, onRefresh, support, state, vm, msgVal, checking);
+                rememberedContent = new LazyListContent(prefs, pendingCount, ctx, onRefresh, support, state, vm, msgVal, checking);
                 composer.e0(rememberedContent);
             }
             o5.c_2 content = (o5.c_2) rememberedContent;
@@ -1163,5 +1163,20 @@ public abstract class CallsScreenKt {
             // with the holder although it never entered the flags.
             endRestartGroup.d = new ItemContent(item, isChecked, changed, 0);
         }
+    }
+
+    /**
+     * Header of the home feed (AppCardLambda kind 0): greeting, organisation and, while recording
+     * has a problem (ok false), a button that runs onFix.
+     */
+    public static final void LoginSection(LoginViewModel vm, kotlin.jvm.functions.Function0 onFix, boolean ok, s0.o_2 composer, int changed, int defaults) {
+        app.calls.ui.MainPieces.LoginSection(vm, onFix, ok, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The count of calls still waiting for upload, at the end of the home and today lists (BadgeItemLambda). */
+    public static final void CountBadge(int count, s0.o_2 composer, int changed) {
+        app.calls.ui.MainPieces.CountBadge(count, composer.real, 0);
+        composer.sync();
     }
 }

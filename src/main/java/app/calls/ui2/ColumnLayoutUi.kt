@@ -1,7 +1,7 @@
 /*
  * The composables behind ColumnLayout: the onboarding test-call card (Content: what to do for the
- * current TrialState, with the start button or the two verdict buttons), a header text and the
- * primary (filled) and secondary (text) action buttons.
+ * current TrialState or why no recording was found, with the start button or the two verdict
+ * buttons), a header text and the primary (filled) and secondary (text) action buttons.
  */
 package app.calls.ui2
 
@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.calls.ui.TrialState
+import recording.RecordingResult
 import uz.thecrm.calls.R
 
 object ColumnLayoutUi {
@@ -49,12 +50,24 @@ object ColumnLayoutUi {
                     style = MaterialTheme.typography.bodyMedium,
                 )
                 TrialState.Active -> Text(stringResource(R.string.test_call_waiting), style = MaterialTheme.typography.bodyMedium)
+                is TrialState.Failed -> {
+                    Text(stringResource(failedText(state.result)), style = MaterialTheme.typography.bodyMedium)
+                    PrimaryAction(stringResource(R.string.test_call_start), onStart)
+                }
                 else -> {
                     Text(stringResource(R.string.test_call_idle), style = MaterialTheme.typography.bodyMedium)
                     PrimaryAction(stringResource(R.string.test_call_start), onStart)
                 }
             }
         }
+    }
+
+    private fun failedText(result: RecordingResult): Int = when (result) {
+        RecordingResult.TOO_SHORT -> R.string.test_call_too_short
+        RecordingResult.GOOGLE_DIALER -> R.string.test_call_google_dialer
+        RecordingResult.CALL_LOG_ONLY -> R.string.test_call_log_only
+        RecordingResult.NO_CALL -> R.string.test_call_no_call
+        else -> R.string.test_call_enable_auto_record
     }
 
     @JvmStatic @Composable

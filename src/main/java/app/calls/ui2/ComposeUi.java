@@ -41,4 +41,10 @@ public final class ComposeUi {
                 composer.real, 0);
         composer.sync();
     }
+
+    /** A selectable chip of the callback time presets (AppCardLambda kind 3). */
+    public static void ChoiceChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, s0.o_2 composer, int changed) {
+        app.calls.ui.MainPieces.ChoiceChip(label, selected, onClick, composer.real, 0);
+        composer.sync();
+    }
 }

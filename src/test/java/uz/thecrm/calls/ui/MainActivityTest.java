@@ -1,6 +1,8 @@
 package uz.thecrm.calls.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -128,6 +130,19 @@ public class MainActivityTest {
         click(activity, text(R.string.pair_submit));
         assertTrue(waitFor(activity, text(R.string.pair_title), false));
         assertTrue(AppPrefs.getInstance(activity).isConfigured());
+    }
+
+    @Test
+    public void revokedDeviceReturnsToSignInWithPairingCleared() throws Exception {
+        Activity activity = pair("PAIR-2001");
+        assertTrue(waitFor(activity, text(R.string.pair_title), false));
+        // The sync engine found the device revoked (AppPrefs.signOut); the next resume signs out.
+        AppPrefs prefs = AppPrefs.getInstance(activity);
+        AppPrefs.signOut(prefs, "device_revoked");
+        ((MainActivity) activity).getViewModel().refreshState();
+        assertTrue(waitFor(activity, text(R.string.pair_title), true));
+        assertFalse(prefs.isConfigured());
+        assertNull(prefs.getDeviceToken());
     }
 
     private Activity pair(String code) throws Exception {

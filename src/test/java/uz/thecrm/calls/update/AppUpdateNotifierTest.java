@@ -62,7 +62,12 @@ public class AppUpdateNotifierTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppUpdateNotifier.INSTANCE.checkForUpdate(app, cont));
         assertNull(shadowOf(nm).getNotification(1004));
 
-        // The notification's tap: MainActivity with start_update downloads the stand-in's APK.
+        // The notification's tap: MainActivity with start_update downloads the stand-in's APK. Its
+        // resume schedules the background work, so WorkManager is started as CallsApp starts it.
+        if (!androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder()
+                    .setExecutor(new androidx.work.testing.SynchronousExecutor()).build());
+        }
         Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("start_update", true)).setup();
         ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
         assertEquals(1, downloads.getRequestCount());
