@@ -156,6 +156,8 @@ def add_event(live, etype, data):
     booking = data.get("booking") if etype == "hint" else None
     if isinstance(booking, dict) and booking.get("groupId") in S["groups"]:  # fill seats/time from the group
         data["booking"] = {**group_booking(S["groups"][booking["groupId"]]), **{k: v for k, v in booking.items() if v is not None}}
+    if etype == "call" and data.get("status") == "answered":  # the CRM stamps the answer; the app tells answered calls by it
+        data.setdefault("answeredAt", iso())
     if etype == "call" and data.get("leadId"):
         live["leadId"] = data["leadId"]
     live["events"].append({"type": etype, "callLogId": live["id"], **data})

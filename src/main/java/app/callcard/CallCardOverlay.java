@@ -138,7 +138,7 @@ public final class CallCardOverlay extends g5.j_2 implements o5.e_2 {
                             linearLayout.addView(msgView);
                         }
                         if (card.stage != null) {
-                            String str3 = context.getString(2131820646, card.stage);
+                            String str3 = context.getString(2131820646, CallFormatting.stageName(context, card));
                             p5.i.d(str3, "getString(...)");
                             linearLayout.addView(OverlayUtils.createTextView(context, str3, 13f, secondaryTextColor, false));
                         }
@@ -299,7 +299,7 @@ public final class CallCardOverlay extends g5.j_2 implements o5.e_2 {
                 list.add(str8);
             }
             if (card.stage != null) {
-                String str3 = context.getString(2131820646, card.stage);
+                String str3 = context.getString(2131820646, CallFormatting.stageName(context, card));
                 p5.i.d(str3, "getString(...)");
                 list.add(str3);
             }

@@ -38,7 +38,7 @@ public final class OverlayActions implements android.view.View.OnClickListener {
             case 0:
                 LinearLayout linearLayout = CallOverlay.overlayView;
                 try {
-                    CoachActivity.Companion companion = CoachActivity.Companion;
+                    CoachIntents companion = CoachActivity.Companion;
                     // A failure to start the activity is swallowed, so the tap simply has no
                     // effect.
                     context.startActivity(CoachIntents.createIntent(context, str));
@@ -55,7 +55,7 @@ public final class OverlayActions implements android.view.View.OnClickListener {
             default:
                 LinearLayout linearLayout2 = CallOverlay.overlayView;
                 try {
-                    CoachActivity.Companion companion2 = CoachActivity.Companion;
+                    CoachIntents companion2 = CoachActivity.Companion;
                     context.startActivity(CoachIntents.createIntent(context, str));
                     break;
                 } catch (Exception unused) {

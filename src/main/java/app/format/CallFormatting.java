@@ -48,13 +48,19 @@ public final class CallFormatting {
     /** The line under the caller's name: role, stage, course and group joined by " · ". */
     public static String describeCard(Context context, LookupCard card) {
         List<String> parts = new ArrayList<>();
-        String[] values = {typeName(context, card.type), card.stage, card.course, card.group};
+        String[] values = {typeName(context, card.type), stageName(context, card), card.course, card.group};
         for (String value : values) {
             if (value != null && !value.trim().isEmpty()) {
                 parts.add(value);
             }
         }
         return String.join(" \u00b7 ", parts);
+    }
+
+    /** The card's stage by the name the app gives it ("new" of a lead gives "Новый"), else as sent. */
+    public static String stageName(Context context, LookupCard card) {
+        String name = util.Formatters.stageName(context, card.type == null ? "" : card.type, card.stage);
+        return name != null ? name : card.stage;
     }
 
     /** 3725 gives "1:02:05", 125 gives "2:05". */

@@ -1,8 +1,9 @@
 /*
  * The live-call coaching screen behind CallScreenContent (CoachActivity): it follows
- * LiveCallManager's state for one call and shows the client, the call status, the supervisor's
- * whisper, an active alert, the current hint (with its trial-group booking chip), the script steps
- * and the known facts. A finished call offers its summary; the close button leaves the screen.
+ * LiveCallManager's state for one call and shows the client, the call status, the latest
+ * utterances, the supervisor's whisper, an active alert, the current hint (with its trial-group
+ * booking chip), the script steps and the known facts. A finished call offers its summary; the
+ * close button leaves the screen.
  */
 package app.calls.ui
 
@@ -45,6 +46,7 @@ import kotlinx.coroutines.launch
 import uz.thecrm.calls.R
 import uz.thecrm.calls.net.Fact
 import uz.thecrm.calls.net.ScriptStepState
+import uz.thecrm.calls.net.Utterance
 
 object CallScreenUi {
     // Colours as packed Color values (Color.value), the form the Java callers pass around.
@@ -105,6 +107,10 @@ object CallScreenUi {
             else -> stringResource(R.string.overlay_status_ringing)
         }
         Text(status, color = c(COLOR_MUTED), fontSize = 14.sp)
+        // The latest utterances as they arrive, the client's in full colour.
+        for (utt in state.utts.filterIsInstance<Utterance>().takeLast(3)) {
+            Text(utt.text, color = c(if (utt.speaker == "client") COLOR_TEXT else COLOR_MUTED), fontSize = 14.sp)
+        }
         val whisper = state.whisper?.value
         if (whisper != null) {
             SectionTitle(stringResource(R.string.overlay_whisper_kicker), COLOR_MUTED)

@@ -6,12 +6,8 @@ package app.calls.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.prefs.AppPrefs
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import uz.thecrm.calls.net.CallSummary
-import uz.thecrm.calls.net.CallsApiClient
 import uz.thecrm.calls.net.NextLead
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -32,9 +28,9 @@ class LoadSummaryEffect(
 }
 
 /**
- * The "call next lead" button: starts the CRM line call to the lead (POST
- * /api/calls/mobile/originate) and closes the summary (onSecondary) once the call is on its way.
- * While it runs, creating is true, which disables the button; a failure clears it for a new try.
+ * The "call next lead" button: starts the call to the lead as the funnel does (LeadRefresher →
+ * BindingRepository: the CRM line call with its live coaching) and closes the summary (onSecondary)
+ * once the call is on its way. While it runs, creating is true, which disables the button.
  */
 class CreateLeadAction(
     private val scope: F5.c_2,
@@ -44,16 +40,11 @@ class CreateLeadAction(
     private val onSecondary: o5.a_2,
     @Suppress("unused") private val onPrimary: o5.a_2,
 ) : o5.a_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
         creating.value = true
         scope.launch {
-            try {
-                val prefs = AppPrefs.instance(context)
-                CallsApiClient(prefs.getHost() ?: "https://crm.example", prefs.getDeviceToken()).originate(lead.a, lead.phone)
-                withContext(Dispatchers.Main) { onSecondary.a() }
-            } catch (e: Exception) {
-                creating.value = false
-            }
+            LeadRefresher(context, lead, { onSecondary.a() }, {}, creating as MutableState<Boolean>).run()
         }
         return Unit
     }

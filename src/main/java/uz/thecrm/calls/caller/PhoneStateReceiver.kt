@@ -82,6 +82,13 @@ class PhoneStateReceiver : BroadcastReceiver() {
                 if (number == lastNumber && now - lastCallTime < 20_000L) return
                 lastNumber = number
                 lastCallTime = now
+                // The CRM line ringing back for a call started from the app (BindingRepository):
+                // the live-call card of that call instead of a lookup.
+                val line = permissions.prefs
+                if (line.isLineCallActive() && app.calls.ui.PhoneNumbers.lastDigits(line.lineNumber.i(app.prefs.AppPrefs.properties[28]), 9) == app.calls.ui.PhoneNumbers.lastDigits(number, 9)) {
+                    line.getLineCallId()?.let { app.callcard.CallOverlay.show(ctx, it) }
+                    return
+                }
                 val extras = intent.extras
                 // First non-negative subscription id found under any of the known extra keys
                 val subId = extras?.let { bundle ->
@@ -109,6 +116,11 @@ class PhoneStateReceiver : BroadcastReceiver() {
             TelephonyManager.EXTRA_STATE_OFFHOOK -> {
                 // The call is answered: the card stays up instead of closing on its timer.
                 OverlayUtils.mainHandler.post { OverlayUtils.mainHandler.removeCallbacks(OverlayUtils.dismissTask) }
+                // On a CRM line call the card turns into the live-call card (talking, help opens the coach).
+                if (permissions.prefs.isLineCallActive()) {
+                    permissions.prefs.setLineCallOffhook(true)
+                    permissions.prefs.getLineCallId()?.let { app.callcard.CallOverlay.show(ctx, it) }
+                }
                 val pendingNumber = permissions.pendingNumber
                 val recent = System.currentTimeMillis() - permissions.offhookSince < 60_000L
                 // Cleared before the check, so a pending number is used at most once.
@@ -124,7 +136,7 @@ class PhoneStateReceiver : BroadcastReceiver() {
                 }
             }
             TelephonyManager.EXTRA_STATE_IDLE -> {
-                OverlayUtils.mainHandler.post { OverlayUtils.dismissOverlay(ctx) }
+                OverlayUtils.mainHandler.post { OverlayUtils.dismissOverlay(ctx); app.callcard.CallOverlay.dismissOverlay(ctx) }
                 NotificationManagerCompat.from(ctx).cancel(null, 1002)
                 // Resets the dedup so the next call from the same number is not dropped.
                 lastNumber = null

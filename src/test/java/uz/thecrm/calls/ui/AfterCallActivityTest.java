@@ -1,16 +1,20 @@
 package uz.thecrm.calls.ui;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
+import app.calls.live.LiveCallManager;
+import app.prefs.AppPrefs;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,72 +22,72 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
+import start.AppStart;
+import testing.Phone;
+import testing.StandIn;
+import uz.thecrm.calls.coach.CoachService;
+import uz.thecrm.calls.net.CallsApiClient;
 
-import uz.thecrm.calls.R;
-
-/** The after-call screen composes its summary card for the call named in the intent. */
+/** The after-call screen (J23) shows the stand-in's summary of a finished call and calls the next lead. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = Application.class)
 public class AfterCallActivityTest {
-
-    private org.robolectric.android.controller.ActivityController<AfterCallActivity> controller;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StandIn crm;
+    private ActivityController<AfterCallActivity> controller;
 
     @After
-    public void closeAndUnpauseFrames() {
+    public void stop() throws Exception {
         // The screen is closed first, so its loading animation and summary poll stop with it.
         if (controller != null) controller.pause().stop().destroy();
+        LiveCallManager.INSTANCE.reset();
+        AppPrefs.instance = null;
+        if (crm != null) crm.close();
         // The paused choreographer is static: later tests in the same JVM expect self-advancing frames.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        ShadowChoreographer.setPaused(false);
         // Run the frame still queued: Compose's UI dispatcher waits for it before it schedules again.
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
-    public void showsSummaryCard() {
-        // A server that refuses at once, so the summary poll fails fast instead of waiting on DNS.
-        app.prefs.AppPrefs prefs = app.prefs.AppPrefs.getInstance(RuntimeEnvironment.getApplication());
-        prefs.host.q(app.prefs.AppPrefs.properties[0], "http://127.0.0.1:1");
-        // Frames only when the test moves the clock: the loading indicator animates for ever, and
-        // self-advancing frames would run the summary poll to its 120 s end.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AfterCallActivity.class).putExtra("callLogId", "call-1");
-        controller = Robolectric.buildActivity(AfterCallActivity.class, intent).setup();
+    public void showsSummaryAndCallsNextLead() throws Exception {
+        crm = new StandIn();
+        crm.pair(app).setLineAvailable(true);
+        // A call to a lead, answered, with a trial booked, scored and finished on the stand-in.
+        String callLogId = Phone.lineCall(app, "L-101");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new CallsApiClient(crm.base, crm.token).book(callLogId, "g-ielts-1", continuation));
+        crm.call("POST", "/_stub/live/" + callLogId + "/events", "{\"events\":["
+                + "{\"event\":\"call\",\"data\":{\"status\":\"answered\"}},"
+                + "{\"event\":\"facts\",\"data\":{\"facts\":[{\"label\":\"Цель\",\"value\":\"IELTS 6.5\"}]}},"
+                + "{\"event\":\"summary\",\"data\":{\"score\":82}},"
+                + "{\"event\":\"call\",\"data\":{\"status\":\"completed\"}}]}");
+        shadowOf(app).clearStartedServices();
+
+        // Frames only as the test moves the clock: the loading indicator animates for ever.
+        ShadowChoreographer.setPaused(true);
+        controller = Robolectric.buildActivity(AfterCallActivity.class,
+                new Intent(app, AfterCallActivity.class).putExtra("callLogId", callLogId)).setup();
         Activity activity = controller.get();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        assertFalse(activity.isFinishing());
-        String title = RuntimeEnvironment.getApplication().getString(R.string.after_call_title);
-        assertTrue(texts(activity).toString(), texts(activity).contains(title.toUpperCase(java.util.Locale.ROOT)));
+        String next = "Позвонить · Малика Турсунова";
+        Phone.shows(activity, "Оценка: 82", "Этап: Новый → Пробное занятие", "Цель", "IELTS 6.5", "• Пробный урок: IELTS 6.5 — утро", next);
+
+        // "Call next lead" starts the CRM line call to that lead with its coaching, and closes the summary.
+        AppStart.act(activity, "--tap", next);
+        Intent coach = Phone.until("coach service", () -> shadowOf(app).getNextStartedService());
+        assertEquals(CoachService.class.getName(), coach.getComponent().getClassName());
+        JSONObject live = crm.state().getJSONObject("live").getJSONObject(coach.getStringExtra("callLogId"));
+        assertEquals("L-102", live.getString("leadId"));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
     public void finishesWithoutCallLogId() {
         Activity activity = Robolectric.buildActivity(AfterCallActivity.class).setup().get();
         assertTrue(activity.isFinishing());
-    }
-
-    static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(android.view.View view, List<String> out) {
-        if (view instanceof ViewRootForTest) {
-            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-        }
-        for (SemanticsNode c : node.getChildren()) walk(c, out);
     }
 }

@@ -1,16 +1,16 @@
 package uz.thecrm.calls.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
+import app.calls.live.ConnectionState;
+import app.calls.live.LiveCallManager;
+import app.prefs.AppPrefs;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,63 +19,68 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
+import start.AppStart;
+import testing.Phone;
+import testing.StandIn;
+import uz.thecrm.calls.coach.CoachService;
 
-import uz.thecrm.calls.R;
-
-/** The coaching screen shows the live call named in the intent; with no call at all it closes. */
+/** The coaching screen (J22) for a live call of the server stand-in; with no call at all it closes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = Application.class)
 public class CoachActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StandIn crm;
 
     @After
-    public void stopCall() {
-        app.calls.live.LiveCallManager.INSTANCE.reset();
+    public void stop() throws Exception {
+        LiveCallManager.INSTANCE.reset();
+        AppPrefs.instance = null;
+        if (crm != null) crm.close();
+        // The paused choreographer is static: later tests in the same JVM expect self-advancing frames.
+        ShadowChoreographer.setPaused(false);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
-    public void showsLiveCall() {
-        // A server that refuses at once: the stream cannot open, the screen shows the ringing call.
-        app.prefs.AppPrefs prefs = app.prefs.AppPrefs.getInstance(RuntimeEnvironment.getApplication());
-        prefs.host.q(app.prefs.AppPrefs.properties[0], "http://127.0.0.1:1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoachActivity.class).putExtra("callLogId", "call-7");
-        Activity activity = Robolectric.buildActivity(CoachActivity.class, intent).setup().get();
-        assertFalse(activity.isFinishing());
-        assertEquals("call-7", app.calls.live.LiveCallManager.INSTANCE.currentCallId());
-        List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(R.string.overlay_client_unknown)));
-        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(R.string.overlay_status_ringing)));
-        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(R.string.close)));
+    public void showsTheCallAsItGoesBooksAndOpensTheSummaryAtItsEnd() throws Exception {
+        crm = new StandIn();
+        crm.pair(app);
+        // Frames only as the test moves the clock (the screen ticks every second for ever).
+        ShadowChoreographer.setPaused(true);
+        String callLogId = Phone.lineCall(app, "L-101");
+        // The coach service the call started keeps the stream and opens the summary when the call ends.
+        Robolectric.buildService(CoachService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        Activity coach = Robolectric.buildActivity(CoachActivity.class,
+                new Intent(app, CoachActivity.class).putExtra("callLogId", callLogId)).setup().get();
+        Phone.shows(coach, "Шахзод Рахимов", "Звонит…", "Приветствие", "Запись");
+
+        crm.call("POST", "/_stub/live/" + callLogId + "/events", "{\"events\":["
+                + "{\"event\":\"call\",\"data\":{\"status\":\"answered\"}},"
+                + "{\"event\":\"utt\",\"data\":{\"speaker\":\"client\",\"text\":\"Salom, kurs haqida\",\"startMs\":1200}},"
+                + "{\"event\":\"hint\",\"data\":{\"tag\":\"trial\",\"say\":\"Предложите пробный урок\",\"kind\":\"book\",\"booking\":{\"groupId\":\"g-ielts-1\"}}},"
+                + "{\"event\":\"facts\",\"data\":{\"facts\":[{\"label\":\"Цель\",\"value\":\"IELTS 6.5\"}]}}]}");
+        String offer = "Записать в группу IELTS 6.5 — утро";
+        Phone.shows(coach, "Salom, kurs haqida", "Предложите пробный урок", offer, "Цель: IELTS 6.5");
+
+        // Booking the offered group takes a seat on the stand-in.
+        AppStart.act(coach, "--tap", offer);
+        Phone.shows(coach, "Записан в группу IELTS 6.5 — утро");
+        assertEquals(11, crm.state().getJSONObject("groups").getJSONObject("g-ielts-1").getInt("taken"));
+
+        // The call ends: the stream stops and the summary of this call opens.
+        crm.call("POST", "/_stub/live/" + callLogId + "/events", "{\"event\":\"call\",\"data\":{\"status\":\"completed\"}}");
+        Intent summary = Phone.until("after-call screen", () -> shadowOf(app).getNextStartedActivity());
+        assertEquals(AfterCallActivity.class.getName(), summary.getComponent().getClassName());
+        assertEquals(callLogId, summary.getStringExtra("callLogId"));
+        Phone.until("stream stopped", () -> LiveCallManager.stateView.getValue().connection != ConnectionState.LIVE);
     }
 
     @Test
     public void finishesWithoutCall() {
         Activity activity = Robolectric.buildActivity(CoachActivity.class).setup().get();
         assertTrue(activity.isFinishing());
-    }
-
-    static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(android.view.View view, List<String> out) {
-        if (view instanceof ViewRootForTest) {
-            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-        }
-        for (SemanticsNode c : node.getChildren()) walk(c, out);
     }
 }
