@@ -13,5 +13,6 @@ final class Scopes {
         done = true;
         Stubs.onToStub(v -> v instanceof androidx.compose.foundation.layout.ColumnScope ? a0.u_2.of((androidx.compose.foundation.layout.ColumnScope) v) : null);
         Stubs.onToStub(v -> v instanceof androidx.compose.foundation.layout.RowScope ? a0.f0_2.of((androidx.compose.foundation.layout.RowScope) v) : null);
+        Stubs.onToStub(v -> v instanceof androidx.compose.foundation.layout.BoxScope ? a0.q_2.of((androidx.compose.foundation.layout.BoxScope) v) : null);
     }
 }

@@ -1,19 +1,19 @@
 /*
- * Renders one entry of a list of CallRecord values: a RecordRow for kind 0 and a RecordCard for
- * any other kind, both given the model's recordAction. It fills in the scope and index flag bits
- * and emits unless the skip test passes.
+ * Renders one entry of a list of call rows through CallLogComponents.CallRecordItem with the
+ * model's time, for both kinds (0: the unrecorded calls, any other: the day's feed). It fills in
+ * the scope and index flag bits and emits unless the skip test passes.
  */
 package app.calls.ui;
 
 import java.util.List;
 
-import app.prefs.CallRecord;
+import app.calllog.CallEntity;
 
 public final class DeviceItemLambda extends p5.j_2 implements o5.g_2 {
     public final int kind;
     public final List records;
     /**
-     * Only recordAction is read from it, and it is read at each call rather than stored at
+     * Only nowMs is read from it, and it is read at each call rather than stored at
      * construction.
      */
     public final HomeModel model;
@@ -44,9 +44,9 @@ public final class DeviceItemLambda extends p5.j_2 implements o5.g_2 {
                 if ((intValue2 & 147) != 146 || !composer.B()) {
                     // The index must lie within records, or List.get throws
                     // IndexOutOfBoundsException.
-                    CallRecord callRecord = (CallRecord) this.records.get(intValue);
+                    CallEntity callRecord = (CallEntity) this.records.get(intValue);
                     composer.U(-1659759460);
-                    CallLogComponents.RecordRow(callRecord, this.model.recordAction, composer, 0);
+                    CallLogComponents.CallRecordItem(callRecord, this.model.nowMs, composer, 0);
                     composer.p(false);
                 } else {
                     composer.P();
@@ -64,9 +64,9 @@ public final class DeviceItemLambda extends p5.j_2 implements o5.g_2 {
                     intValue4 |= composer2.d(intValue3) ? 32 : 16;
                 }
                 if ((intValue4 & 147) != 146 || !composer2.B()) {
-                    CallRecord callRecord2 = (CallRecord) this.records.get(intValue3);
+                    CallEntity callRecord2 = (CallEntity) this.records.get(intValue3);
                     composer2.U(1686173694);
-                    CallLogComponents.RecordCard(callRecord2, this.model.recordAction, composer2, 0);
+                    CallLogComponents.CallRecordItem(callRecord2, this.model.nowMs, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.P();

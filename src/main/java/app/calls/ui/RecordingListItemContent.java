@@ -1,6 +1,6 @@
 /*
- * Item content for two lazy lists, chosen by $r8$classId. Id 0 reads a CallRecord at the given
- * index and renders it through the activity's RecordingItem, marked selected when its id equals
+ * Item content for two lazy lists, chosen by $r8$classId. Id 0 reads a CallEntity at the given
+ * index and renders it through the activity's CallRow, marked selected when its id equals
  * the selected-id state. Any other id reads a QueueItem and renders ItemCallActions.QueueItemRow
  * with current and none-selected flags. Both paths compute changed flags from the item scope and
  * the index, may skip the row, and remember one click action per item so recompositions reuse the
@@ -14,20 +14,20 @@ import uz.thecrm.calls.net.QueueItem;
 import uz.thecrm.calls.ui.AttachRecordingActivity;
 
 import app.calls.ui2.ItemCallActions;
-import app.prefs.CallRecord;
+import app.calllog.CallEntity;
 
 public final class RecordingListItemContent extends jvm.LambdaBase implements functions.Action4 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object $activity;
-    public final /* synthetic */ runtime.ObservedState $selectedState;
+    public final /* synthetic */ s0.H0_2 $selectedState;
     public final /* synthetic */ List $items;
 
     /**
      * $activity must be an AttachRecordingActivity for id 0 and a LoginViewModel otherwise, and
-     * the list must hold CallRecord or QueueItem to match. For id 0 the state must be a
+     * the list must hold CallEntity or QueueItem to match. For id 0 the state must be a
      * MutableState. A wrong type fails with a ClassCastException when a row is drawn.
      */
-    public RecordingListItemContent(List list, Object obj, runtime.ObservedState observedState, int i) {
+    public RecordingListItemContent(List list, Object obj, s0.H0_2 observedState, int i) {
         super(4);
         this.$r8$classId = i;
         this.$items = list;
@@ -38,19 +38,19 @@ public final class RecordingListItemContent extends jvm.LambdaBase implements fu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.$r8$classId;
-        core.Unit unit = core.Unit.INSTANCE;
-        runtime.SnapshotPolicy snapshotPolicy = runtime.ComposerEmpty.value;
+        Object unit = core.Unit.INSTANCE;
+        Object snapshotPolicy = runtime.ComposerEmpty.value;
         List list = this.$items;
         int changedMask = 4;
-        runtime.ObservedState observedState = this.$selectedState;
+        s0.H0_2 observedState = this.$selectedState;
         Object owner = this.$activity;
         switch (kind) {
             case 0: {
-                lazy.ItemScope items = (lazy.ItemScope) obj;
+                b0.b_2 items = (b0.b_2) obj;
                 int index = ((Number) obj2).intValue();
                 runtime.Composer composer = (runtime.Composer) obj3;
                 int flags = ((Number) obj4).intValue();
-                runtime.ObservedState selected = (runtime.MutableState) observedState;
+                s0.H0_2 selected = (s0.U_2) observedState;
                 int dirty;
                 // When the caller left the item-scope bits empty, they are set to 4 if the scope
                 // changed and 2 if it did not; the index bits get 32 or 16 in the same way.
@@ -67,11 +67,11 @@ public final class RecordingListItemContent extends jvm.LambdaBase implements fu
                     composer.skipToGroupEnd();
                 } else {
                     // The index comes from the lazy list and must be within the list's bounds.
-                    CallRecord item = (CallRecord) list.get(index);
+                    CallEntity item = (CallEntity) list.get(index);
                     composer.startReplaceGroup(-1517729864);
                     AttachRecordingActivity attachRecordingActivity = (AttachRecordingActivity) owner;
-                    String str = item.id;
-                    AttachCompanion companion = AttachRecordingActivity.Companion;
+                    String str = item.clientCallId;
+                    AttachRecordingActivity.Companion companion = AttachRecordingActivity.Companion;
                     boolean isSelected = jvm.Intrinsics.areEqual(str, (String) selected.getValue());
                     composer.startReplaceGroup(-1633490746);
                     boolean itemChanged = composer.changed(item);
@@ -84,13 +84,13 @@ public final class RecordingListItemContent extends jvm.LambdaBase implements fu
                     }
                     functions.Clock onClick = (functions.Clock) remembered;
                     composer.end(false);
-                    attachRecordingActivity.RecordingItem(item, isSelected, onClick, composer, 0);
+                    attachRecordingActivity.CallRow(item, isSelected, (kotlin.jvm.functions.Function0) onClick, composer.real, 0);
                     composer.end(false);
                 }
                 return unit;
             }
             default: {
-                lazy.ItemScope items = (lazy.ItemScope) obj;
+                b0.b_2 items = (b0.b_2) obj;
                 int index = ((Number) obj2).intValue();
                 runtime.Composer composer = (runtime.Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -108,7 +108,7 @@ public final class RecordingListItemContent extends jvm.LambdaBase implements fu
                     composer.startReplaceGroup(1934086234);
                     // A row is current when its id equals the state's value; noneSelected is true
                     // while the state holds null.
-                    boolean isCurrent = jvm.Intrinsics.areEqual((String) observedState.getValue(), item.id);
+                    boolean isCurrent = jvm.Intrinsics.areEqual((String) observedState.getValue(), item.leadId);
                     boolean noneSelected = (String) observedState.getValue() == null;
                     composer.startReplaceGroup(-1633490746);
                     // Here the action also depends on the view model, so a different view model

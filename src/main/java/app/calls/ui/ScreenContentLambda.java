@@ -1,7 +1,7 @@
 /*
  * Renders one of two composable bodies, picked by kind, which each constructor fixes. Kind 0 reads
  * a boolean state and passes it to q0.g_2.a along with a cached AccountActionLambda and a
- * SheetContent built from the stored fields. Kind 1 lays out a troubleshooting list item: an intro
+ * PullRefreshContent built from the stored fields. Kind 1 lays out a troubleshooting list item: an intro
  * text, then section titles from HealthComponents, each followed by a card. The status card's rows
  * are cached against an integer state. The fields are untyped slots whose meaning depends on kind,
  * so each branch casts them back to the types its constructor stored.
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements o5.f_2 {
     /**
      * Kind 0 layout: target is the boolean state read on each render, slot a SkipReason2, slot2 a
      * HomeModel, and extra and extraRef two more states; all of them are passed on to
-     * SheetContent.
+     * PullRefreshContent.
      */
     public ScreenContentLambda(LoginViewModel loginViewModel, s0.U_2 mutableState, o5.a_2 clock, SkipReason2 skipReason2, s0.U_2 mutableState2, HomeModel homeModel, Context context, s0.U_2 mutableState3, s0.U_2 mutableState4) {
         this.kind = 0;
@@ -113,8 +113,8 @@ public final class ScreenContentLambda implements o5.f_2 {
                     Context context = this.context;
                     o5.a_2 clock2 = this.onDismiss;
                     // The cached lambda and the constructor's onDismiss are separate actions: the
-                    // first goes to q0.g_2.a directly, the second is handed to HomeFeedContent.
-                    q0.g_2.a(booleanValue, clock, modifier, null, null, null, A0.h_2.b(-350582737, new HomeFeedContent(context, clock2, this.sharedState, state, state2, skipReason2, this.viewModel, homeModel), composer), composer, 1573248);
+                    // first goes to q0.g_2.a directly, the second is handed to PullRefreshContent.
+                    q0.g_2.a(booleanValue, clock, modifier, null, null, null, A0.h_2.b(-350582737, new PullRefreshContent(context, clock2, this.sharedState, state, state2, skipReason2, this.viewModel, homeModel), composer), composer, 1573248);
                 }
                 return a5.B_2.a;
             }
