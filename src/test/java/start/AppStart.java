@@ -55,7 +55,8 @@ import java.util.concurrent.TimeUnit;
  *   input data. --push delivers a data message and --token a new token to the messaging service, as
  *   FCM would. --phone keeps the phone's storage (prefs, database, files) in DIR from one run to the
  *   next, so a pairing made in one run holds in the next; the app then starts again on that state.
- *   --grant grants a runtime permission. --call NUMBER,in|out|missed,SECONDS_AGO,DURATION adds a call to
+ *   --screen sets the screen's size as Robolectric qualifiers (e.g. w400dp-h2400dp). --grant grants a
+ *   runtime permission. --call NUMBER,in|out|missed,SECONDS_AGO,DURATION adds a call to
  *   the phone's call log; --recording FILE,SECONDS_AGO,DURATION puts an audio file in the phone's MediaStore. After the start, --tap taps the element showing TEXT and
  *   --input types TEXT into the N-th text field (from 0), in the order given; underscores in TEXT
  *   stand for spaces.
@@ -89,6 +90,7 @@ public class AppStart {
                 case "--shot": shot = args[++i]; break;
                 case "--token": token = args[++i]; break;
                 case "--phone": phone = args[++i]; break;
+                case "--screen": RuntimeEnvironment.setQualifiers(args[++i]); break;
                 case "--grant": org.robolectric.Shadows.shadowOf(app).grantPermissions(args[++i]); break;
                 case "--call": {
                     String[] c = args[++i].split(",");
@@ -217,7 +219,10 @@ public class AppStart {
     }
 
     static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
-        if (view instanceof ViewRootForTest) out.add((ViewRootForTest) view);
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            out.add((ViewRootForTest) view);
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
         }
@@ -277,6 +282,8 @@ public class AppStart {
     /** The texts a person sees: plain views' texts and the Compose semantics tree's texts. */
     static void collect(View view, List<String> out) {
         if (view instanceof ViewRootForTest) {
+            // Compose lays out changes when it draws, which Robolectric does not: lay out first.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, "");
         } else if (view instanceof TextView && view.isShown()) {
             out.add(((TextView) view).getText().toString());
