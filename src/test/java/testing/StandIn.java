@@ -28,10 +28,15 @@ public final class StandIn implements AutoCloseable {
     public String token;
 
     public StandIn() throws Exception {
+        this("stubs/server/seed.json");
+    }
+
+    /** With another seed file (stubs/server/seed.json's shape). */
+    public StandIn(String seed) throws Exception {
         int port;
         try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
         base = "http://127.0.0.1:" + port;
-        process = new ProcessBuilder("python3", "stubs/server/server.py", "--port", String.valueOf(port))
+        process = new ProcessBuilder("python3", "stubs/server/server.py", "--port", String.valueOf(port), "--data", seed)
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         for (int i = 0; ; i++) {
             try { state(); return; } catch (Exception e) {

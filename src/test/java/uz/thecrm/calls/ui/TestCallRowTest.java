@@ -17,7 +17,6 @@ import androidx.work.testing.SynchronousExecutor;
 import java.io.File;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,11 +35,6 @@ import uz.thecrm.calls.sync.SyncEngineTest;
 public class TestCallRowTest {
     private StandIn server;
 
-    @Before
-    public void start() throws Exception {
-        server = new StandIn();
-    }
-
     @After
     public void stop() throws Exception {
         server.close();
@@ -48,6 +42,7 @@ public class TestCallRowTest {
 
     @Test
     public void testCallRowFindsTheRecording() throws Exception {
+        server = new StandIn();
         Application app = RuntimeEnvironment.getApplication();
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
