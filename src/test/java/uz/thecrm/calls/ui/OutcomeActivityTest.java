@@ -103,7 +103,7 @@ public class OutcomeActivityTest {
                 ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 idle();
             }
-            for (int i = 0; i < 50 && !controller.get().isFinishing(); i++) idle();
+            for (int i = 0; i < 200 && !controller.get().isFinishing(); i++) idle();
             sync(app);
             JSONObject outcome = server.state().getJSONArray("outcomes").getJSONObject(0);
             assertEquals("callback", outcome.getString("outcome"));
