@@ -26,13 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.prefs.AppPrefs;
+import testing.StandIn;
 import uz.thecrm.calls.R;
 
 /** The launcher on a fresh install shows sign-in; pairing against the server stand-in leaves it. */
@@ -40,28 +38,18 @@ import uz.thecrm.calls.R;
 // A plain Application: CallsApp's channels, WorkManager and FCM start-up are not what this tests.
 @org.robolectric.annotation.Config(application = android.app.Application.class)
 public class MainActivityTest {
-    static Process server;
+    static StandIn server;
     static int port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", String.valueOf(port))
-                .redirectErrorStream(true).redirectOutput(new File(System.getProperty("java.io.tmpdir"), "crm-stub-" + port + ".log")).start();
-        for (int i = 0; i < 100; i++) {
-            try (Socket ignored = new Socket("127.0.0.1", port)) {
-                return;
-            } catch (Exception e) {
-                Thread.sleep(100);
-            }
-        }
+        server = new StandIn();
+        port = Integer.parseInt(server.base.substring(server.base.lastIndexOf(':') + 1));
     }
 
     @AfterClass
-    public static void stopServer() {
-        server.destroy();
+    public static void stopServer() throws Exception {
+        server.close();
     }
 
     @Before

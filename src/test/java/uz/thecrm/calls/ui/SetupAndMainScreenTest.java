@@ -27,40 +27,28 @@ import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
+import testing.StandIn;
 import uz.thecrm.calls.R;
 
 /** After pairing with the server stand-in: consent card, checklist (a granted permission turns its row done), main tabs. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = android.app.Application.class)
 public class SetupAndMainScreenTest {
-    static Process server;
+    static StandIn server;
     static int port;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", String.valueOf(port))
-                .redirectErrorStream(true).redirectOutput(new File(System.getProperty("java.io.tmpdir"), "crm-stub-" + port + ".log")).start();
-        for (int i = 0; i < 100; i++) {
-            try (Socket ignored = new Socket("127.0.0.1", port)) {
-                return;
-            } catch (Exception e) {
-                Thread.sleep(100);
-            }
-        }
+        server = new StandIn();
+        port = Integer.parseInt(server.base.substring(server.base.lastIndexOf(':') + 1));
     }
 
     @AfterClass
-    public static void stopServer() {
-        server.destroy();
+    public static void stopServer() throws Exception {
+        server.close();
     }
 
     @Test
