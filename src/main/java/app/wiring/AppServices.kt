@@ -10,6 +10,7 @@ import android.content.pm.PackageManager
 import android.os.PowerManager
 import android.provider.Settings
 import android.telephony.SubscriptionManager
+import app.net.JsonConfig
 import app.prefs.AppPrefs
 import heartbeat.HeartbeatBuilder
 import heartbeat.SyncComponents
@@ -61,7 +62,18 @@ object AppServices {
                 }
             } catch (e: SecurityException) { }
         }
-        val recorder = RecorderState(1, p.getRecorderStatus() ?: "unknown", null, null, null, null)
+        // The recorder's state as stored: when a recording was last found, the last search's
+        // diagnosis, the own recorder's record and the test call's verdict.
+        fun iso(ms: Long) = ms.takeIf { it > 0 }?.let { Instant.ofEpochMilli(it).toString() }
+        val diag = p.searchDiagJson.i(AppPrefs.properties[15])?.let {
+            try { JsonConfig.json.b(it, O5.D_2(O5.a0_2.a)) as Map<*, *> } catch (e: Exception) { null }
+        }
+        val own = ctx.getSharedPreferences("own_rec", 0).all.mapValues { it.value.toString() }.takeIf { it.isNotEmpty() }
+        val setup = p.hearAnswer.i(AppPrefs.properties[40])?.let {
+            mapOf("hearAnswer" to it, "hearAt" to iso(p.hearAtMs.r(AppPrefs.properties[41])), "testCallId" to p.testCallId.i(AppPrefs.properties[11]))
+                .filterValues { v -> v != null }
+        }
+        val recorder = RecorderState(31, p.getRecorderStatus() ?: "unknown", iso(p.lastRecordingFoundAtMs.r(AppPrefs.properties[13])), diag, own, setup)
         val dao = getDatabase(ctx).getDao()
         val now = Long.MAX_VALUE
         val queue = QueueState(dao.dueCalls(now).size, dao.dueRecordings(now).size)

@@ -60,6 +60,7 @@ suspend fun refreshRemoteConfig(vm: LoginViewModel) {
     vm.callsEnabled.value = vm.prefs.isConfigured && !vm.prefs.isRevoked
 }
 
-/** The server API has no trial-report endpoint (server-api.md row 20); the verdict stays in the preferences. */
+/** The verdict stored by reportTrialResult reaches the server with the heartbeat's recorder state. */
 suspend fun sendTrialReport(vm: LoginViewModel) {
+    vm.heartbeatLauncher()
 }

@@ -153,11 +153,16 @@ public class SyncEngineTest {
         assertEquals(0, second.getReport().posted);
         assertEquals(2, callsOnServer(server.state().getJSONObject("calls")));
 
-        // The heartbeat carries the phone's state.
+        // The heartbeat carries the phone's state, the recorder's as stored: the last find, the search's diagnosis and
+        // the own recorder's record.
+        app.getSharedPreferences("own_rec", 0).edit().putString("err", "mic busy").commit();
         run((scope, cont) -> HeartbeatSender.INSTANCE.send(app, (kotlin.coroutines.Continuation) cont));
         JSONObject heartbeat = server.state().getJSONObject("devices").getJSONObject(server.token).getJSONObject("heartbeat");
         assertTrue(heartbeat.getJSONObject("permissions").getBoolean("callLog"));
-        assertTrue(heartbeat.has("sims") && heartbeat.has("recorder") && heartbeat.has("queue"));
+        assertTrue(heartbeat.has("sims") && heartbeat.has("queue"));
+        JSONObject recorder = heartbeat.getJSONObject("recorder");
+        assertTrue(recorder.has("lastFoundAt") && recorder.getJSONObject("diag").length() > 0);
+        assertEquals("mic busy", recorder.getJSONObject("own").getString("err"));
     }
 
     @Test
