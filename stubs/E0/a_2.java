@@ -18,4 +18,10 @@ public final class a_2 {
     public static o_2 a(o_2 modifier, kotlin.jvm.functions.Function1 properties) {
         return o_2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier.real, false, properties));
     }
+
+    /** composed(modifier, inspectorInfo = NoInspectorInfo, factory) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static o_2 a(o_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return o_2.of(ComposedModifierKt.composed(modifier.real, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

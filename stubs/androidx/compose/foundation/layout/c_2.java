@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.PaddingKt (the padding forms R8 kept) under the shortened name the app's code uses; hands on to the real functions. */
+/* Stand-in for androidx.compose.foundation.layout.PaddingKt (the padding forms R8 kept) and OffsetKt.offset (e) under the shortened name the app's code uses; hands on to the real functions. */
 package androidx.compose.foundation.layout;
 
 import E0.o_2;
@@ -32,5 +32,10 @@ public final class c_2 {
     public static o_2 k(o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return o_2.of(composebridge.KL.padding(modifier.real, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** OffsetKt.offset-VpY3zN4$default(Modifier, x, 0, 2): the companion moved right by x */
+    public static o_2 e(float x) {
+        return o_2.of(composebridge.KA.offsetX(x));
     }
 }

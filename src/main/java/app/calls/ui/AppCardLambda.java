@@ -409,12 +409,12 @@ public final class AppCardLambda implements Function3 {
 
                c1.h_2 setModifier = c1.j_2.d;
                s0.d_2.P(columnModifier, setModifier, composer);
-               // ContextContentLambda kinds 0 and 1 fill the two containers, separated by 12-unit
+               // AppCardContent2 kinds 0 and 1 fill the two containers, separated by 12-unit
                // spacers.
-               HealthComponents.SectionCard(null, A0.h_2.b(-1097830418, new ContextContentLambda(ctx, 0), composer), composer, 48);
+               HealthComponents.SectionCard(null, A0.h_2.b(-1097830418, new AppCardContent2(ctx, 0), composer), composer, 48);
                float gap = 12;
                a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
-               HealthComponents.SectionCard(null, A0.h_2.b(963962391, new ContextContentLambda(ctx, 1), composer), composer, 48);
+               HealthComponents.SectionCard(null, A0.h_2.b(963962391, new AppCardContent2(ctx, 1), composer), composer, 48);
                a0.b_2.b(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
                String hint = J6.a(2131820953, composer);
                s0.I0_2 typography = o0.I0_2.a;

@@ -86,7 +86,7 @@ public final class ButtonContent implements o5.f_2 {
                 } else {
                     // Kind 4 is the only kind that sets a color, the theme's muted color, and it
                     // starts from the k style instead of m, at size 14.
-                    long color = ((CobaltColors) composer.k(CobaltTheme.localColors)).muted;
+                    long color = ((CobaltColors) composer.k(CobaltTheme.hero)).muted;
                     long fontSize = app.calls.ui2.G3_2.d(14);
                     l1.H_2 style = ((o0.H0_2) composer.k(o0.I0_2.a)).k;
                     o0.G0_2.b(this.text, null, color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 3072, 0, 65522);

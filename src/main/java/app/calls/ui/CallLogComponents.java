@@ -440,15 +440,15 @@ public abstract class CallLogComponents {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            // CallRecordItemLambda is also used by CallSummaryItem. The trailing 0 here, and 1
+            // ValueDispatchContent is also used by CallSummaryItem. The trailing 0 here, and 1
             // there, tells the two uses apart.
-            scope.d = new CallRecordItemLambda(record, now, changed, 0);
+            scope.d = new ValueDispatchContent(record, now, changed, 0);
         }
     }
 
     /**
      * Draws a rounded track of selectable items and gives the items, selection, animation flag,
-     * colors and callback to SegmentedItemsLambda. The outline appears only when the surface color
+     * colors and callback to ItemListContent. The outline appears only when the surface color
      * counts as dark. Whether animations are off is read from system settings only once, and then
      * kept.
      */
@@ -533,7 +533,7 @@ public abstract class CallLogComponents {
             // inner padding of 6 around the items.
             a0.b_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(v3.b0_2.a(androidx.compose.foundation.layout.d_2.b(modifier,
                     1.0F), f0.e_2.b(30)), colors.nav, rectangle).d(outlineModifier), 6), null,
-                    A0.h_2.b(356127763, new SegmentedItemsLambda(items, selectedIndex, animationsDisabled, colors, onSelect), composer), composer, 3072);
+                    A0.h_2.b(356127763, new ItemListContent(items, selectedIndex, animationsDisabled, colors, onSelect), composer), composer, 3072);
             composer.p(true);
         } else {
             composer.P();
@@ -590,7 +590,7 @@ public abstract class CallLogComponents {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleWithSubtitleLambda(changed, color, title, subtitle);
+            scope.d = new NamedTimeContent(changed, color, title, subtitle);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class CallLogComponents {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallRecordItemLambda(record, now, changed, 1);
+            scope.d = new ValueDispatchContent(record, now, changed, 1);
         }
     }
 
@@ -936,7 +936,7 @@ public abstract class CallLogComponents {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemedContainerLambda(modifier, content, changed, 1);
+            scope.d = new ComposableInvoker(modifier, content, changed, 1);
         }
     }
 

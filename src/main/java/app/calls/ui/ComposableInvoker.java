@@ -1,7 +1,7 @@
 /*
  * Re-invokes a container composable with the stored modifier and content, using the composer given
- * as the first argument and ignoring the second. Kind 0 calls HealthComponents.card and any other
- * kind calls CallLogComponents.section.
+ * as the first argument and ignoring the second. Kind 0 calls HealthComponents.SectionCard and any other
+ * kind calls CallLogComponents.ThemedContainer.
  */
 package app.calls.ui;
 
@@ -26,11 +26,11 @@ public final class ComposableInvoker implements o5.e_2 {
                 // Both branches pass s0.d_2.S(49) as the flags, whatever the constructor's other
                 // arguments were.
                 updateChangedFlags = s0.d_2.S(49);
-                HealthComponents.card(this.modifier, this.content, (s0.o_2) obj, updateChangedFlags);
+                HealthComponents.SectionCard(this.modifier, this.content, (s0.o_2) obj, updateChangedFlags);
                 return a5.B_2.a;
             default:
                 updateChangedFlags = s0.d_2.S(49);
-                CallLogComponents.section(this.modifier, this.content, (s0.o_2) obj, updateChangedFlags);
+                CallLogComponents.ThemedContainer(this.modifier, this.content, (s0.o_2) obj, updateChangedFlags);
                 return a5.B_2.a;
         }
     }

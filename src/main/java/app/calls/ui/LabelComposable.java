@@ -1,6 +1,6 @@
 /*
  * Forwards its stored title, subtitle, style, label and click action to
- * HealthComponents.labeledStatusRow, using the composer given as the first argument.
+ * HealthComponents.HealthCard, using the composer given as the first argument.
  */
 package app.calls.ui;
 
@@ -29,7 +29,7 @@ public final class LabelComposable implements o5.e_2 {
     public final Object g(Object obj, Object obj2) {
         // The lowest bit is always set in the changed flags before s0.d_2.S (for example, 4
         // becomes 5), and defaultFlags is passed through unchanged.
-        HealthComponents.labeledStatusRow(this.title, this.subtitle, this.style, this.label, this.onClick, (s0.o_2) obj, s0.d_2.S(this.changedFlags | 1), this.defaultFlags);
+        HealthComponents.HealthCard(this.title, this.subtitle, this.style, this.label, this.onClick, (s0.o_2) obj, s0.d_2.S(this.changedFlags | 1), this.defaultFlags);
         return a5.B_2.a;
     }
 }

@@ -132,14 +132,6 @@ object MainPieces {
         }
     }
 
-    /** The segmented selector's items in a full-width row (when the caller's scope is not a row). */
-    @JvmStatic @Composable
-    fun SegmentedRow(items: List<*>, selectedIndex: Int, colors: app.cobalt.CobaltColors, onSelect: (Int) -> Unit) {
-        Row(Modifier.fillMaxWidth()) {
-            ScreenPieces.SegmentedItems(this, items, selectedIndex, colors, onSelect)
-        }
-    }
-
     /** The body of a section card (HealthComponents.SectionCard): the caller's column content, padded. */
     @JvmStatic @Composable
     fun CardBody(content: A0.c_2) {

@@ -1,6 +1,6 @@
 /*
  * Two content callbacks, selected by which constructor runs. The LoginViewModel constructor sets
- * type 0 and draws CallsScreenKt.PermissionWarnings; the String constructor sets type 1 and draws
+ * type 0 and draws CallsScreenKt.StatusBanners; the String constructor sets type 1 and draws
  * ComposeUi.ChoiceChip. Both pass the stored flag and action along with the composer from the
  * first argument.
  */
@@ -17,7 +17,7 @@ public final class ResultContent implements o5.e_2 {
     public final int changed;
 
     /**
-     * Here changed takes the last argument, which PermissionWarnings receives unchanged as its
+     * Here changed takes the last argument, which StatusBanners receives unchanged as its
      * final argument, while its other flags always come from s0.d_2.S(1).
      */
     public ResultContent(LoginViewModel loginViewModel, o5.a_2 action, boolean z, int i, int i2) {
@@ -46,7 +46,7 @@ public final class ResultContent implements o5.e_2 {
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = s0.d_2.S(1);
-                CallsScreenKt.PermissionWarnings(loginViewModel, this.action, this.flag, composer, updated, this.changed);
+                CallsScreenKt.StatusBanners(loginViewModel, this.action, this.flag, composer, updated, this.changed);
                 return unit;
             default:
                 String str = (String) this.subject;

@@ -1,8 +1,7 @@
 /*
- * Small composables of the home tab that the Java lambda classes (SegmentedItemsLambda,
- * StatusCard, ContextAction's semantics) hand on to: the items of the segmented selector, and the
- * status card above the day's calls (a coloured dot with the service state, the share of the
- * day's calls with a recording, tap to fix).
+ * Small composables of the home tab that the Java lambda classes (StatusCard, ContextAction's
+ * semantics) hand on to: the status card above the day's calls (a coloured dot with the service
+ * state, the share of the day's calls with a recording, tap to fix).
  */
 package app.calls.ui
 
@@ -11,7 +10,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -29,42 +27,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.liveRegion
-import androidx.compose.ui.semantics.role
-import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.cobalt.CobaltColors
 
 object ScreenPieces {
     private fun c(v: Long) = Color(v.toULong())
-
-    /** One equal-width tab per item; the selected one sits on the card colour. */
-    @JvmStatic @Composable
-    fun SegmentedItems(scope: RowScope, items: List<*>, selectedIndex: Int, colors: CobaltColors, onSelect: (Int) -> Unit) {
-        with(scope) {
-            items.forEachIndexed { index, item ->
-                val selected = index == selectedIndex
-                Box(
-                    modifier = Modifier
-                        .weight(1f)
-                        .background(if (selected) c(colors.card) else Color.Transparent, RoundedCornerShape(24.dp))
-                        .semantics { this.selected = selected; role = Role.Tab }
-                        .clickable { onSelect(index) }
-                        .padding(vertical = 10.dp),
-                    contentAlignment = Alignment.Center,
-                ) {
-                    Text(
-                        text = item.toString(),
-                        color = if (selected) c(colors.onSheet) else c(colors.muted),
-                        style = MaterialTheme.typography.labelLarge,
-                        textAlign = TextAlign.Center,
-                    )
-                }
-            }
-        }
-    }
 
     /** The status card: dot and state label, then the recorded share of the day's calls; a tap asks to fix. */
     @JvmStatic @Composable

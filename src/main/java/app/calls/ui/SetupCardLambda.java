@@ -1,10 +1,10 @@
 /*
- * Re-invokes ActionButton with the stored label, handler, enabled flag, modifier and flags. g uses
+ * Re-invokes HealthComponents.TextButton with the stored label, handler, enabled flag, modifier and flags. g uses
  * only the composer and ignores its second argument.
  */
 package app.calls.ui;
 
-import app.calls.ui2.ActionButtons;
+import app.calls.ui2.HealthComponents;
 
 public final class SetupCardLambda implements o5.e_2 {
     public final String label;
@@ -29,7 +29,7 @@ public final class SetupCardLambda implements o5.e_2 {
         // Sets bit 1 before s0.d_2.S, so a stored 6 becomes 7. defaults is passed through
         // unchanged.
         int changedFlags = s0.d_2.S(this.changed | 1);
-        ActionButtons.ActionButton(this.label, this.onClick, this.enabled, this.modifier, composer, changedFlags, this.defaults);
+        HealthComponents.TextButton(this.label, this.onClick, this.enabled, this.modifier, composer, changedFlags, this.defaults);
         return a5.B_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Forwards its stored title, style, subtitle and click action to HealthComponents.statusRow, using
+ * Forwards its stored title, style, subtitle and click action to HealthComponents.HealthLabel, using
  * the composer given as the first argument.
  */
 package app.calls.ui;
@@ -27,7 +27,7 @@ public final class TextRowComposable implements o5.e_2 {
     public final Object g(Object obj, Object obj2) {
         // ORing in 1 always sets the lowest bit before s0.d_2.S; for example, 6 becomes 7 and 7
         // stays 7.
-        HealthComponents.statusRow(this.title, this.style, this.subtitle, this.onClick, (s0.o_2) obj, s0.d_2.S(this.changedFlags | 1), this.defaultFlags);
+        HealthComponents.HealthLabel(this.title, this.style, this.subtitle, this.onClick, (s0.o_2) obj, s0.d_2.S(this.changedFlags | 1), this.defaultFlags);
         return a5.B_2.a;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.calls.ui;
 
-import app.prefs.CallRecord;
+import app.calllog.CallEntity;
 
 public final class ValueDispatchContent implements functions.Action2 {
     public final /* synthetic */ int $r8$classId;
@@ -32,12 +32,12 @@ public final class ValueDispatchContent implements functions.Action2 {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                CallLogComponents.CallRecordItem((CallRecord) obj3, j, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                CallLogComponents.CallRecordItem((CallEntity) obj3, j, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                CallLogComponents.CallSummaryItem((CallRecord) obj3, j, composer2, runtime.ComposeUtils.updateChangedFlags(1));
+                CallLogComponents.CallSummaryItem((CallEntity) obj3, j, composer2, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;

@@ -30,7 +30,7 @@ import app.calls.sync.DayStats;
 import app.calls.sync.PendingCallChecker;
 import app.calls.sync.PriorityComparator;
 import app.calls.ui.AccountActionLambda;
-import app.calls.ui.BannerStackLambda;
+import app.calls.ui.ResultContent;
 import app.calls.ui.CallLogComponents;
 import app.calls.ui.CallsDates;
 import app.calls.ui.CallsSingletons;
@@ -735,9 +735,9 @@ public abstract class CallsScreenKt {
         }
         s0.i0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            // BannerStackLambda receives countPermissions after the default was applied, together
+            // ResultContent receives countPermissions after the default was applied, together
             // with the untouched changed and defaults.
-            endRestartGroup.d = new BannerStackLambda(vm, openSettings, countPermissions, changed, defaults);
+            endRestartGroup.d = new ResultContent(vm, openSettings, countPermissions, changed, defaults);
         }
     }
 

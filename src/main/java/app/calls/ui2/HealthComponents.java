@@ -15,17 +15,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import components.ButtonLabelLambda;
+import app.calls.ui.ButtonContent;
 import components.CardContentLambda;
 import components.FilledButtonRestart;
-import components.HealthCardRestart;
+import app.calls.ui.LabelComposable;
 import components.HealthIconRestart;
-import components.HealthLabelRestart;
+import app.calls.ui.TextRowComposable;
 import app.calls.ui.StatusLevel;
-import components.IconBadgeRestart;
-import components.SectionCardRestart;
+import app.calls.ui.TextContent;
+import app.calls.ui.ComposableInvoker;
 import components.StepListRestart;
-import components.TextButtonRestart;
+import app.calls.ui.SetupCardLambda;
 import components.UppercaseLabelRestart;
 import app.cobalt.CobaltColors;
 import app.cobalt.StatusColors;
@@ -98,7 +98,7 @@ public abstract class HealthComponents {
         // value, not a recomputed one.
         s0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionCardRestart(modifier2, content, changed, 0);
+            scopeUpdate.d = new ComposableInvoker(modifier2, content, changed, 0);
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class HealthComponents {
                 // changed2 >> 9 & 0xe moves onAction's slot (bits 10-12) into the first slot; for
                 // example 2048 >> 9 = 4.
                 o0.s0_2.h(onAction, btnMod, false, null, null, null,
-                        A0.h_2.b(-155736741, new ButtonLabelLambda(actionLabel, 0), composer), composer,
+                        A0.h_2.b(-155736741, new ButtonContent(actionLabel, 0), composer), composer,
                         changed2 >> 9 & 0xe | 0x30000030, 508);
             }
             // The first call closes the composer.U(-1699128544) group opened around the button and
@@ -261,7 +261,7 @@ public abstract class HealthComponents {
 
         s0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HealthLabelRestart(text, health, actionLabel, onAction, changed, defaults);
+            scopeUpdate.d = new TextRowComposable(text, health, actionLabel, onAction, changed, defaults);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class HealthComponents {
         if (scopeUpdate != null) {
             // Receives accentTint and containerColor after the replacement above, so a repeat call
             // uses the scheme colors when that branch ran.
-            scopeUpdate.d = new IconBadgeRestart(icon, accentTint, containerColor, changed, 1);
+            scopeUpdate.d = new TextContent(icon, accentTint, containerColor, changed, 1);
         }
     }
 
@@ -685,19 +685,19 @@ public abstract class HealthComponents {
             o0.s0_2.b(onClick, buttonModifier2, enabled, buttonShape,
                     o0.l_2.a(cobaltButtonColors.hero, cobaltButtonColors.onHero, 0L, 0L, composer, 12),
                     null, null, null,
-                    A0.h_2.b(-2049678401, new ButtonLabelLambda(text, 1), composer), composer,
+                    A0.h_2.b(-2049678401, new ButtonContent(text, 1), composer), composer,
                     changed3 >> 3 & 0xe | 0x30000000 | changed3 & 0x380, 480);
         }
 
         s0.i0_2 scopeUpdate2 = composer.t();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.d = new TextButtonRestart(text, onClick, enabled, modifier2, changed, defaults);
+            scopeUpdate2.d = new SetupCardLambda(text, onClick, enabled, modifier2, changed, defaults);
         }
     }
 
     /**
      * Draws a full-width button of height 52 with shape c of the shapes object and
-     * ButtonLabelLambda(text, 2) as its label.
+     * ButtonContent(text, 2) as its label.
      */
     public static final void FilledButton(String text, o5.a_2 onClick, E0.o_2 modifier, boolean enabled,
                                           s0.o_2 composer, int changed) {
@@ -725,7 +725,7 @@ public abstract class HealthComponents {
             // modifier built from E0.l_2.a.
             o0.s0_2.g(onClick, buttonModifier, true, buttonShape,
                     null, null, null,
-                    A0.h_2.b(219853459, new ButtonLabelLambda(text, 2), composer), composer,
+                    A0.h_2.b(219853459, new ButtonContent(text, 2), composer), composer,
                     changed2 >> 3 & 0xe | 0x30000180, 496);
             enabled = true;
             modifier2 = companion;
@@ -939,7 +939,7 @@ public abstract class HealthComponents {
                 // with enabled.
                 o0.s0_2.b(onAction, androidx.compose.foundation.layout.d_2.d(companion, 44), false, buttonShape,
                         cobaltButtonColors, null, null, buttonPadding,
-                        A0.h_2.b(539461481, new ButtonLabelLambda(actionLabel, 3), composer), composer,
+                        A0.h_2.b(539461481, new ButtonContent(actionLabel, 3), composer), composer,
                         changed3 >> 12 & 0xe | 0x30c00030, 356);
             }
             // Closes the composer.U(315912343) group and then the outer row, in that order.
@@ -951,7 +951,7 @@ public abstract class HealthComponents {
         if (scopeUpdate3 != null) {
             // Receives the arguments after omitted ones were set to null, together with the
             // caller's original changed and defaults.
-            scopeUpdate3.d = new HealthCardRestart(title, subtitle, health, actionLabel, onAction, changed, defaults);
+            scopeUpdate3.d = new LabelComposable(title, subtitle, health, actionLabel, onAction, changed, defaults);
         }
     }
 }
