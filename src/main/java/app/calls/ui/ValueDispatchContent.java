@@ -1,6 +1,6 @@
 /*
  * Recomposition callback that draws a call-log entry or a section title again from one captured
- * value and a time. Id 0 passes a CallRecord to CallRecordItem, id 1 passes it to CallSummaryItem,
+ * value and a time. Id 0 passes a CallEntity to CallRecordItem, id 1 passes it to CallSummaryItem,
  * and any other id passes a String to CallScreenContent.SectionTitle. A value of the wrong type
  * fails with a ClassCastException.
  */
