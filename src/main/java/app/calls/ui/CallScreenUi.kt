@@ -1,9 +1,8 @@
 /*
- * The live-call coaching screen behind CallScreenContent (CoachActivity): it follows
- * LiveCallManager's state for one call and shows the client, the call status, the latest
- * utterances, the supervisor's whisper, an active alert, the current hint (with its trial-group
- * booking chip), the script steps and the known facts. A finished call offers its summary; the
- * close button leaves the screen.
+ * What CallScreenContent's coaching screen draws with no first-commit piece of its own: the frame
+ * with the close button, the client with the status line and the latest utterances, section
+ * titles, text chips, the hint's reason, the booking chip's button with its error, the flow row
+ * that SetupContentLambda fills and the summary button.
  */
 package app.calls.ui
 
@@ -12,7 +11,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -21,31 +19,19 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.calls.live.CoachState
-import app.calls.live.LiveCallManager
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import uz.thecrm.calls.R
-import uz.thecrm.calls.net.Fact
-import uz.thecrm.calls.net.ScriptStepState
 import uz.thecrm.calls.net.Utterance
 
 object CallScreenUi {
@@ -54,36 +40,22 @@ object CallScreenUi {
     @JvmField val COLOR_MUTED = Color(0xFF6B7280).value.toLong()
     @JvmField val COLOR_SUCCESS = Color(0xFFE7F6EC).value.toLong()
     private val COLOR_SHEET = Color(0xFFF6F7F9).value.toLong()
-    private val COLOR_WARNING = Color(0xFFFDECEA).value.toLong()
+    @JvmField val COLOR_WARNING = Color(0xFFFDECEA).value.toLong()
 
     private fun c(v: Long) = Color(v.toULong())
 
-    /** The whole screen for callLogId; onSummary opens the finished call's summary, onClose leaves. */
+    /** The frame around CallScreenContent.CallDetails of state (null while it loads) and the close button. */
     @JvmStatic @Composable
-    fun CallScreen(callLogId: String, onSummary: () -> Unit, onClose: () -> Unit) {
-        val state by LiveCallManager.stateView.collectAsState()
-        var nowMs by remember { mutableLongStateOf(System.currentTimeMillis()) }
-        LaunchedEffect(Unit) {
-            while (true) {
-                delay(1000)
-                nowMs = System.currentTimeMillis()
-            }
-        }
+    fun CallScreen(state: CoachState?, nowMs: Long, onSummary: o5.a_2, onClose: () -> Unit) {
         Column(
             Modifier.fillMaxSize().background(c(COLOR_SHEET)).padding(horizontal = 16.dp, vertical = 24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            val current = state?.takeIf { it.callLogId == callLogId }
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                if (current == null) {
+                if (state == null) {
                     Text(stringResource(R.string.loading), color = c(COLOR_MUTED), fontSize = 14.sp)
                 } else {
-                    CallDetails(current, nowMs) {}
-                }
-            }
-            if (current != null && current.isFinished()) {
-                Button(onClick = onSummary, modifier = Modifier.fillMaxWidth().height(52.dp)) {
-                    Text(stringResource(R.string.after_call_title))
+                    CallScreenContent.CallDetails(state, nowMs, onSummary, s0.o_2.of(currentComposer), 0)
                 }
             }
             OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth().height(52.dp)) {
@@ -92,10 +64,9 @@ object CallScreenUi {
         }
     }
 
-    /** Client, status line, whisper, alert, hint with its booking chip, steps and facts of one state. */
-    @OptIn(ExperimentalLayoutApi::class)
+    /** The client, the status line (talking time at nowMs) and the latest utterances. */
     @JvmStatic @Composable
-    fun CallDetails(state: CoachState, nowMs: Long, onBooked: () -> Unit) {
+    fun Heading(state: CoachState, nowMs: Long) {
         Text(
             state.clientName?.takeIf { it.isNotBlank() } ?: stringResource(R.string.overlay_client_unknown),
             color = c(COLOR_TEXT), fontSize = 22.sp, fontWeight = FontWeight.SemiBold,
@@ -111,58 +82,37 @@ object CallScreenUi {
         for (utt in state.utts.filterIsInstance<Utterance>().takeLast(3)) {
             Text(utt.text, color = c(if (utt.speaker == "client") COLOR_TEXT else COLOR_MUTED), fontSize = 14.sp)
         }
-        val whisper = state.whisper?.value
-        if (whisper != null) {
-            SectionTitle(stringResource(R.string.overlay_whisper_kicker), COLOR_MUTED)
-            HintText(whisper.toString(), COLOR_TEXT, COLOR_SUCCESS)
+    }
+
+    /** The reason under a hint. */
+    @JvmStatic @Composable
+    fun Note(text: String) {
+        Text(text, color = c(COLOR_MUTED), fontSize = 13.sp)
+    }
+
+    /** The booking chip's button with label; below it the error of a failed booking. */
+    @JvmStatic @Composable
+    fun BookingChip(label: String, enabled: Boolean, failed: Boolean, onClick: () -> Unit) {
+        Button(onClick = onClick, enabled = enabled) { Text(label) }
+        if (failed) Text(stringResource(R.string.overlay_booking_failed), color = MaterialTheme.colorScheme.error, fontSize = 13.sp)
+    }
+
+    /** A flow row of chips drawn by content (SetupContentLambda). */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic @Composable
+    fun HintRow(content: A0.c_2) {
+        a0.O_2.init()
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            content.e(this, currentComposer, 0)
         }
-        val alert = state.activeAlert(nowMs)
-        if (alert != null) {
-            SectionTitle(stringResource(R.string.overlay_tag_warning), COLOR_MUTED)
-            HintText(alert.text, COLOR_TEXT, COLOR_WARNING)
+    }
+
+    /** The finished call's button to its summary. */
+    @JvmStatic @Composable
+    fun SummaryButton(onClick: () -> Unit) {
+        Button(onClick = onClick, modifier = Modifier.fillMaxWidth().height(52.dp)) {
+            Text(stringResource(R.string.after_call_title))
         }
-        val hint = state.hint
-        if (hint != null && !hint.say.isNullOrBlank()) {
-            SectionTitle(hint.tag?.takeIf { it.isNotBlank() } ?: stringResource(R.string.overlay_tag_hint), COLOR_MUTED)
-            HintText(hint.say, COLOR_TEXT, COLOR_SUCCESS)
-            if (!hint.why.isNullOrBlank()) Text(hint.why, color = c(COLOR_MUTED), fontSize = 13.sp)
-        }
-        val booking = state.booking()
-        if (booking != null) {
-            val context = LocalContext.current
-            val scope = rememberCoroutineScope()
-            val failed = remember(booking.groupId) { mutableStateOf(false) }
-            val submitting = remember(booking.groupId) { mutableStateOf(false) }
-            val booked = state.booked.contains(booking.groupId)
-            val name = booking.groupName ?: booking.groupId
-            Button(
-                onClick = {
-                    submitting.value = true
-                    failed.value = false
-                    scope.launch { BookingSubmitter(context, state.callLogId, booking, failed, submitting).run(); onBooked() }
-                },
-                enabled = !booked && !submitting.value,
-            ) {
-                Text(stringResource(if (booked) R.string.overlay_booked_done else R.string.overlay_booking_chip, name))
-            }
-        }
-        val steps = state.steps.filterIsInstance<ScriptStepState>()
-        if (steps.isNotEmpty()) {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (step in steps) {
-                    HintText(step.title, if (step.state == "done") COLOR_MUTED else COLOR_TEXT, COLOR_SUCCESS)
-                }
-            }
-        }
-        val facts = state.facts.filterIsInstance<Fact>()
-        if (facts.isNotEmpty()) {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (fact in facts) {
-                    HintText(if (fact.label.isNullOrBlank()) fact.value else fact.label + ": " + fact.value, COLOR_TEXT, COLOR_SUCCESS)
-                }
-            }
-        }
-        Spacer(Modifier.height(4.dp))
     }
 
     /** A rounded chip of text in [color] on [background]. */

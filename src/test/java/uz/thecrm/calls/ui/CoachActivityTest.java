@@ -65,10 +65,26 @@ public class CoachActivityTest {
         String offer = "Записать в группу IELTS 6.5 — утро";
         Phone.shows(coach, "Salom, kurs haqida", "Предложите пробный урок", offer, "Цель: IELTS 6.5");
 
-        // Booking the offered group takes a seat on the stand-in.
+        // The talking time ticks on with the clock.
+        String talking = talking(coach);
+        Phone.until("talking time ticks", () -> !talking.equals(talking(coach)));
+
+        // Booking the offered group takes a seat on the stand-in; a second tap books nothing more.
         AppStart.act(coach, "--tap", offer);
-        Phone.shows(coach, "Записан в группу IELTS 6.5 — утро");
+        String booked = "Записан в группу IELTS 6.5 — утро";
+        Phone.shows(coach, booked);
+        AppStart.act(coach, "--tap", booked);
+        Phone.settle();
         assertEquals(11, crm.state().getJSONObject("groups").getJSONObject("g-ielts-1").getInt("taken"));
+
+        // A full group: the booking fails and the chip says so.
+        crm.call("POST", "/_stub/live/" + callLogId + "/events", "{\"event\":\"hint\",\"data\":{\"say\":\"Вечерняя группа\","
+                + "\"kind\":\"book\",\"booking\":{\"groupId\":\"g-ielts-2\"}}}");
+        String evening = "Записать в группу IELTS 6.5 — вечер";
+        Phone.shows(coach, evening);
+        AppStart.act(coach, "--tap", evening);
+        Phone.shows(coach, evening, "Не удалось записать в группу");
+        assertEquals(10, crm.state().getJSONObject("groups").getJSONObject("g-ielts-2").getInt("taken"));
 
         // The call ends: the stream stops and the summary of this call opens.
         crm.call("POST", "/_stub/live/" + callLogId + "/events", "{\"event\":\"call\",\"data\":{\"status\":\"completed\"}}");
@@ -76,6 +92,11 @@ public class CoachActivityTest {
         assertEquals(AfterCallActivity.class.getName(), summary.getComponent().getClassName());
         assertEquals(callLogId, summary.getStringExtra("callLogId"));
         Phone.until("stream stopped", () -> LiveCallManager.stateView.getValue().connection != ConnectionState.LIVE);
+    }
+
+    private static String talking(Activity coach) {
+        for (String t : Phone.texts(coach)) if (t.startsWith("Разговор ")) return t;
+        throw new AssertionError("no talking time in " + Phone.texts(coach));
     }
 
     @Test
