@@ -5,7 +5,7 @@ public final class U_2 implements composebridge.HasReal {
     public final androidx.compose.foundation.text.KeyboardActions real;
 
     public U_2(o5.c_2 onDone, int mask) {
-        this.real = composebridge.KF.keyboardActions(scope -> onDone.h(scope));
+        this.real = composebridge.KF.keyboardActions(scope -> onDone.h(new T_2((androidx.compose.foundation.text.KeyboardActionScope) scope)));
     }
 
     @Override

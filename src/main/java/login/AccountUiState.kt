@@ -23,7 +23,7 @@ sealed class LoginMethod {
     data class Otp(val phone: String) : LoginMethod()
 
     /** The organisation step: the login ticket and the organisations the account may enter. */
-    data class OrgChoice(val ticket: String, val orgs: List<Org>) : LoginMethod()
+    data class OrgChoice(val ticket: String, override val orgs: List<Org>) : LoginMethod(), account.BusinessAccountType
 
     data class Org(val id: String, val name: String)
 }

@@ -7,7 +7,7 @@
 package app.calls.ui;
 
 import a5.Unit;
-import app.account.AccountUiState;
+import login.AccountUiState;
 import app.calls.ui2.AccountScreens;
 import app.calls.ui2.ItemCallActions;
 import o5.Function0;
@@ -53,7 +53,7 @@ public final class CallActionHandler implements Function2 {
                 Function0 onAction = (Function0) this.source;
                 s0.o_2 composer = (s0.o_2) obj;
                 int flags = s0.d_2.S(1);
-                ItemCallActions.render(item, this.isPrimary, this.isSecondary, onAction, composer, flags);
+                ItemCallActions.QueueItemRow(item, this.isPrimary, this.isSecondary, onAction, composer, flags);
                 break;
             default:
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;

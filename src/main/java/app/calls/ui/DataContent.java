@@ -1,6 +1,6 @@
 /*
- * Recomposition callback that draws AccountScreens.StatusCard again with the captured account
- * status and changed flags built from 1; every $r8$classId value leads to the same call.
+ * Recomposition callback that draws AccountScreens.StatusCard again with the captured sign-in
+ * error and changed flags built from 1; every $r8$classId value leads to the same call.
  */
 package app.calls.ui;
 
@@ -8,12 +8,12 @@ import app.calls.ui2.AccountScreens;
 
 public final class DataContent implements functions.Action2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ account.AccountStatus $data;
+    public final /* synthetic */ login.LoginError $data;
 
     /**
      * The id is the third argument; the second is not stored.
      */
-    public DataContent(account.AccountStatus accountStatus, int i, int i1) {
+    public DataContent(login.LoginError accountStatus, int i, int i1) {
         this.$r8$classId = i1;
         this.$data = accountStatus;
     }

@@ -8,6 +8,9 @@ package app.calls.ui;
 
 import java.util.List;
 
+import login.AccountUiState;
+import account.BusinessAccountType;
+import app.calls.ui2.AccountScreens;
 import app.calls.ui2.CallSetupScreens;
 import uz.thecrm.calls.ui.AttachRecordingActivity;
 
@@ -63,9 +66,25 @@ public final class DispatchLambda implements o5.e_2 {
                 CallScreenContent.CallScreen(str, action, otherAction, composer, s0.d_2.S(1));
                 return unit;
             }
-            // Kinds 2 and 3 drew the account screens (AccountScreens.renderItem and renderSummary),
-            // which are not in the tree; nothing builds those kinds.
-            // Every kind other than 0 and 1, including negative values and values above 4, falls
+            case 2: {
+                String str = (String) contextValue;
+                AccountUiState accountUiState = (AccountUiState) firstValue;
+                o5.a_2 action = (o5.a_2) secondValue;
+                s0.o_2 composer = (s0.o_2) obj;
+                ((Number) changed).intValue();
+                AccountScreens.renderItem(str, accountUiState, action, composer, s0.d_2.S(65));
+                return unit;
+            }
+            case 3: {
+                LoginViewModel loginViewModel = (LoginViewModel) contextValue;
+                AccountUiState accountUiState = (AccountUiState) firstValue;
+                BusinessAccountType businessAccountType = (BusinessAccountType) secondValue;
+                s0.o_2 composer = (s0.o_2) obj;
+                ((Number) changed).intValue();
+                AccountScreens.renderSummary(loginViewModel, accountUiState, businessAccountType, composer, s0.d_2.S(577));
+                return unit;
+            }
+            // Every kind other than 0 to 3, including negative values and values above 4, falls
             // through to the permission card.
             default: {
                 String str = (String) contextValue;

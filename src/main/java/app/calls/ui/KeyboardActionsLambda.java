@@ -1,11 +1,11 @@
 /*
  * Key-action callback for the login screen: when invoked with its scope argument, it calls
- * LoginViewModel.submitLogin(null) only if AccountUiStateChecks.canSubmit accepts the held
+ * LoginViewModel.login(null) only if AccountUiStateChecks.canSubmit accepts the held
  * AccountUiState, and it always returns a5.B_2.a.
  */
 package app.calls.ui;
 
-import app.account.AccountUiState;
+import login.AccountUiState;
 import app.account.AccountUiStateChecks;
 
 public final class KeyboardActionsLambda implements o5.c_2 {
@@ -31,13 +31,13 @@ public final class KeyboardActionsLambda implements o5.c_2 {
                 if (AccountUiStateChecks.canSubmit(this.controller)) {
                     // When canSubmit is false, the action does nothing and still returns the same
                     // value.
-                    this.handler.submitLogin(null);
+                    this.handler.login(null);
                 }
                 return a5.B_2.a;
             default:
                 p5.i.e(scope, "$this$KeyboardActions");
                 if (AccountUiStateChecks.canSubmit(this.controller)) {
-                    this.handler.submitLogin(null);
+                    this.handler.login(null);
                 }
                 return a5.B_2.a;
         }

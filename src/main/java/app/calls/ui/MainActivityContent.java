@@ -3,14 +3,14 @@
  * always sits outside the screen; variant 0 shows the screen for the view model's auth state, each
  * in its own group: the sign-in screen while signed out (also for a received pairing link). The
  * onboarding state (and MainActivity's RecordingState, which opens the recording step) shows the
- * consent card and setup checklist (CallSetupScreens.SetupContent); the ready state (and
+ * consent card and setup checklist (PermissionScreens.PermissionsContent); the ready state (and
  * MainActivity's IdleState) shows the main tabs (CallsScreenKt.CallsContent).
  */
 package app.calls.ui;
 
-import app.calls.ui2.CallSetupScreens;
 import app.calls.ui2.CallsScreenKt;
 import app.calls.ui2.LoginScreens;
+import app.calls.ui2.PermissionScreens;
 import app.cobalt.CobaltTheme;
 import app.telephony.y6;
 
@@ -48,7 +48,7 @@ public final class MainActivityContent implements o5.e_2 {
             composer.p(false);
         } else if (state == AuthState.Onboarding.INSTANCE || state == RecordingState.INSTANCE) {
             composer.U(1083915350);
-            CallSetupScreens.SetupContent(vm, composer, 0);
+            PermissionScreens.PermissionsContent(vm, composer, 0);
             composer.p(false);
         } else {
             composer.U(1083915351);

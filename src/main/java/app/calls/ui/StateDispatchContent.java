@@ -7,8 +7,10 @@
  */
 package app.calls.ui;
 
+import app.calls.ui2.AccountScreens;
 import app.calls.ui2.LoginScreens;
 import app.calls.ui2.CallsScreenKt;
+import app.calls.ui2.PermissionScreens;
 import app.calls.ui2.CallSetupScreens;
 
 public final class StateDispatchContent implements functions.Action2 {
@@ -27,13 +29,13 @@ public final class StateDispatchContent implements functions.Action2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         LoginViewModel loginViewModel = this.$state;
-        // Ids 0 to 4 map, in order, to the sign-in form (twice), service warning, calls
+        // Ids 0 to 4 map, in order, to the account card, login form, service warning, calls
         // content and refresh container.
         switch (i) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                LoginScreens.LoginForm(loginViewModel, composer.real, runtime.ComposeUtils.updateChangedFlags(1));
+                AccountScreens.renderAccountCard(loginViewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -55,16 +57,16 @@ public final class StateDispatchContent implements functions.Action2 {
                 ((Integer) obj2).getClass();
                 CallsScreenKt.RefreshContainer(loginViewModel, composer5, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
-            // Ids 5 and 6 both draw the setup checklist, which now holds the permission rows.
+            // Ids 5 and 6 both draw PermissionsContent.
             case 5:
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                CallSetupScreens.SetupScreen(loginViewModel, composer6, runtime.ComposeUtils.updateChangedFlags(1));
+                PermissionScreens.PermissionsContent(loginViewModel, composer6, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             case 6:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                CallSetupScreens.SetupScreen(loginViewModel, composer7, runtime.ComposeUtils.updateChangedFlags(1));
+                PermissionScreens.PermissionsContent(loginViewModel, composer7, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             // Id 7 draws SetupScreen; 8 and any other value fall through to SetupContent.
             case 7:

@@ -2,9 +2,8 @@
  * The sign-in screen of a phone that is not paired (or whose pairing was revoked): the title and
  * hint, and the pairing card (AppCardContent) with the code, the optional server URL, the submit
  * button, progress and the error line. A thecrm-calls: pairing link that MainActivity received
- * (LoginViewModel.errorMessage) fills in its code and server. A link below switches to signing in
- * with login and password instead (LoginViewModel.loginForm / login): the server URL, login and
- * password, then the code step or the organisation choice when the server asks for them.
+ * (LoginViewModel.errorMessage) fills in its code and server. A link below switches the card to
+ * signing in with login and password instead (AccountScreens.renderAccountCard).
  */
 package app.calls.ui2
 
@@ -30,16 +29,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import login.AccountUiState
-import login.LoginError
-import login.LoginMethod
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -85,7 +75,7 @@ object LoginScreens {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp)) {
                     if (withPassword) {
-                        PasswordLogin(vm)
+                        AccountScreens.renderAccountCard(vm, s0.o_2.of(currentComposer), 0)
                     } else {
                         card.real.invoke(this, currentComposer, 0)
                     }
@@ -99,63 +89,6 @@ object LoginScreens {
                 Text(stringResource(if (withPassword) R.string.login_switch_back else R.string.login_switch))
             }
         }
-    }
-
-    /** The login steps: credentials, then the code or the organisation when the server asks. */
-    @Composable
-    private fun PasswordLogin(vm: LoginViewModel) {
-        val form = vm.loginForm.collectAsState().value
-        fun edit(change: (AccountUiState) -> AccountUiState) {
-            vm.loginForm.value = change(vm.loginForm.value).copy(error = null)
-        }
-        when (val method = form.method) {
-            LoginMethod.Password -> {
-                OutlinedTextField(form.serverUrl, { v -> edit { it.copy(serverUrl = v.trim()) } }, Modifier.fillMaxWidth(),
-                    enabled = !form.isLoading, label = { Text(stringResource(R.string.pair_server_label)) }, singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri))
-                OutlinedTextField(form.login, { v -> edit { it.copy(login = v) } }, Modifier.fillMaxWidth(),
-                    enabled = !form.isLoading, label = { Text(stringResource(R.string.login_email)) }, singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email))
-                OutlinedTextField(form.password, { v -> edit { it.copy(password = v) } }, Modifier.fillMaxWidth(),
-                    enabled = !form.isLoading, label = { Text(stringResource(R.string.login_password)) }, singleLine = true,
-                    visualTransformation = PasswordVisualTransformation(),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
-            }
-            is LoginMethod.Otp -> {
-                Text(stringResource(R.string.login_code_hint), style = MaterialTheme.typography.bodyMedium)
-                OutlinedTextField(form.code, { v -> edit { it.copy(code = v.trim().take(8)) } }, Modifier.fillMaxWidth(),
-                    enabled = !form.isLoading, label = { Text(stringResource(R.string.login_code)) }, singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
-            }
-            is LoginMethod.OrgChoice -> {
-                Text(stringResource(R.string.login_choose_org), style = MaterialTheme.typography.titleMedium)
-                for (org in method.orgs) {
-                    TextButton(onClick = { vm.login(org.id) }, enabled = !form.isLoading) { Text(org.name) }
-                }
-            }
-        }
-        form.error?.let {
-            Spacer(Modifier.height(8.dp))
-            Text(errorText(it), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
-        }
-        Spacer(Modifier.height(16.dp))
-        if (form.isLoading) {
-            CircularProgressIndicator(Modifier.padding(4.dp))
-        } else if (form.method !is LoginMethod.OrgChoice) {
-            Button(onClick = { vm.login(null) }) { Text(stringResource(R.string.login_submit)) }
-        }
-    }
-
-    @Composable
-    private fun errorText(error: LoginError): String = when (error) {
-        LoginError.InvalidServer -> stringResource(R.string.login_error_server_url)
-        LoginError.MissingFields -> stringResource(R.string.login_error_fields)
-        LoginError.InvalidCredentials -> stringResource(R.string.login_error_credentials)
-        LoginError.CodeInvalid -> stringResource(R.string.login_error_code)
-        is LoginError.Locked -> stringResource(R.string.login_error_locked, error.minutes)
-        is LoginError.NoAccess -> error.message ?: stringResource(R.string.login_error_no_access)
-        LoginError.Network -> stringResource(R.string.login_error_network)
-        is LoginError.Server -> stringResource(R.string.login_error_status, error.status)
     }
 
     private fun textState(text: String) = StateRef(mutableStateOf<Any>(text) as MutableState<Any>)

@@ -96,13 +96,14 @@ public class MainActivityTest {
         click(activity, text(R.string.login_submit));
         assertTrue(waitFor(activity, text(R.string.login_error_credentials), true));
         setText(activity, text(R.string.login_password), "secret1");
-        click(activity, text(R.string.login_submit));
+        // The keyboard's "done" on the password submits as the button does.
+        imeAction(activity, text(R.string.login_password));
         assertTrue(waitFor(activity, text(R.string.login_code_hint), true));
         setText(activity, text(R.string.login_code), "111111");
-        click(activity, text(R.string.login_submit));
+        click(activity, text(R.string.account_save));
         assertTrue(waitFor(activity, text(R.string.login_error_code), true));
         setText(activity, text(R.string.login_code), "246810");
-        click(activity, text(R.string.login_submit));
+        click(activity, text(R.string.account_save));
         assertTrue(waitFor(activity, text(R.string.login_choose_org), true));
         click(activity, "Bilim Markazi");
         assertTrue(waitFor(activity, text(R.string.pair_title), false));
@@ -185,6 +186,13 @@ public class MainActivityTest {
     private static void click(Activity activity, String text) {
         SemanticsNode n = find(activity, text, SemanticsActions.INSTANCE.getOnClick());
         n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void imeAction(Activity activity, String label) {
+        SemanticsNode n = find(activity, label, SemanticsActions.INSTANCE.getOnImeAction());
+        n.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
         ShadowLooper.idleMainLooper();
     }
 
