@@ -159,8 +159,8 @@ public final class BoxWithConstraintsLambda implements o5.f_2 {
             // The button fills the width and is 64 tall. Its corners are rounded by the same 20
             // used for the spacer above it.
             E0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 64);
-            // The button content is ButtonContentLambda variant 3, which gets the same AlarmCopy.
-            A0.c_2 buttonContent = A0.h_2.b(-19759066, new ButtonContentLambda(3, alarmCopy), composer);
+            // The button content is SetupContentLambda variant 3, which gets the same AlarmCopy.
+            A0.c_2 buttonContent = A0.h_2.b(-19759066, new SetupContentLambda(3, alarmCopy), composer);
             o0.s0_2.b(this.onClick, buttonModifier, false, shape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
             composer.p(true);
             return a5.B_2.a;

@@ -915,7 +915,7 @@ public abstract class CallLogComponents {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OpenSettingsCardLambda(onOpenSettings, changed, 0);
+            scope.d = new ToggleContent(onOpenSettings, changed, 0);
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class CallLogComponents {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextWithModifierLambda(text, usedModifier, changed, 1);
+            scope.d = new TextComposable(text, usedModifier, changed, 1);
         }
     }
 

@@ -60,7 +60,7 @@ object MainPieces {
             // Sign-out dialog title and text, the call button's icon.
             21 -> Text(stringResource(R.string.settings_sign_out_title))
             22 -> Text(stringResource(R.string.settings_sign_out_text))
-            23 -> Icon(Icons.Filled.Call, contentDescription = stringResource(R.string.call_btn))
+            23 -> Icon(Icons.Filled.Call, contentDescription = stringResource(R.string.call_now))
             24 -> Text(stringResource(R.string.pair_submit))
         }
     }
@@ -137,14 +137,6 @@ object MainPieces {
     fun SegmentedRow(items: List<*>, selectedIndex: Int, colors: app.cobalt.CobaltColors, onSelect: (Int) -> Unit) {
         Row(Modifier.fillMaxWidth()) {
             ScreenPieces.SegmentedItems(this, items, selectedIndex, colors, onSelect)
-        }
-    }
-
-    /** The body of a section card (HealthComponents.SectionCard): the caller's column content, padded. */
-    @JvmStatic @Composable
-    fun CardBody(content: A0.c_2) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            content.real.invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

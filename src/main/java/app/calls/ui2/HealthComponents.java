@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import components.ButtonLabelLambda;
-import components.CardContentLambda;
+import app.calls.ui.SetupContentLambda;
 import components.FilledButtonRestart;
 import components.HealthCardRestart;
 import components.HealthIconRestart;
@@ -26,7 +26,7 @@ import components.IconBadgeRestart;
 import components.SectionCardRestart;
 import components.StepListRestart;
 import components.TextButtonRestart;
-import components.UppercaseLabelRestart;
+import app.calls.ui.TextComposable;
 import app.cobalt.CobaltColors;
 import app.cobalt.StatusColors;
 import app.cobalt.CobaltTheme;
@@ -43,7 +43,7 @@ public abstract class HealthComponents {
 
     /**
      * Draws a card whose colors come from the current color scheme and calls content inside it,
-     * wrapped in CardContentLambda.
+     * wrapped in SetupContentLambda.
      */
     public static final void SectionCard(E0.o_2 modifier, A0.c_2 content, s0.o_2 composer, int changed) {
         composer.W(-478430789);
@@ -92,7 +92,7 @@ public abstract class HealthComponents {
             // calls.
             o0.s0_2.c(cardModifier, cardShape,
                     new o0.s_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null,
-                    A0.h_2.b(-1812840019, new CardContentLambda(2, content), composer), composer, 196608);
+                    A0.h_2.b(-1812840019, new SetupContentLambda(2, content), composer), composer, 196608);
         }
         // Runs after both branches; the Restart object receives the caller's original changed
         // value, not a recomputed one.
@@ -768,7 +768,7 @@ public abstract class HealthComponents {
 
         s0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UppercaseLabelRestart(text, modifier2, changed, 0);
+            scopeUpdate.d = new TextComposable(text, modifier2, changed, 0);
         }
     }
 
