@@ -70,7 +70,7 @@ public abstract class CallSummaryKt {
 
     /**
      * Draws the whole summary screen for callLogId, with subtitle as the large title. onPrimary is
-     * wired to the close button and is also handed to CreateLeadAction together with onSecondary.
+     * wired to the close button and is also handed to PermissionAction together with onSecondary.
      * The $changed bits from the caller are merged with per-argument checks so unchanged inputs
      * let the body be skipped.
      */
@@ -125,7 +125,7 @@ public abstract class CallSummaryKt {
             Object creatingHolder = com.google.android.gms.internal.mlkit_vision_barcode_bundled.Y_2.e(1849434622, $composer, false);
             if (creatingHolder == empty) {
                 // The flag starts false, so the create-lead button starts enabled.
-                // CreateLeadAction and LeadButtonLambda both share this same state object.
+                // PermissionAction and LeadCardLambda both share this same state object.
                 creatingHolder = s0.d_2.I(Boolean.FALSE, statePolicy);
                 $composer.e0(creatingHolder);
             }
@@ -471,12 +471,12 @@ public abstract class CallSummaryKt {
                         }
                         $composer.p(false);
                         $composer.U(1446294787);
-                        // Items are drawn inside a SectionCard by SummaryItemsLambda, which
+                        // Items are drawn inside a SectionCard by SummaryLambda, which
                         // receives the whole summary. The section is omitted when the list is
                         // empty.
                         if (!summary.tasks.isEmpty()) {
                             SectionTitle(J6.a(2131820585, $composer), $composer, 0);
-                            SectionCard(A0.h_2.b(-1164785340, new SummaryItemsLambda(0, summary), $composer), $composer, 6);
+                            SectionCard(A0.h_2.b(-1164785340, new SummaryLambda(0, summary), $composer), $composer, 6);
                         }
                         $composer.p(false);
                         String note = summary.improve;
@@ -648,14 +648,14 @@ public abstract class CallSummaryKt {
                     // The action gets the shared coroutine scope and the creatingLead state, so
                     // its work can continue across recompositions and drive the button's enabled
                     // state and label.
-                    click = new CreateLeadAction(coroutineScope, creatingLead, context, nextLead, onSecondary, onPrimary);
+                    click = new PermissionAction(coroutineScope, creatingLead, context, nextLead, onSecondary, onPrimary);
                     $composer.e0(click);
                 }
                 o5.a_2 onCreateLead = (o5.a_2) click;
                 $composer.s();
-                // LeadButtonLambda draws the button label from nextLead and reads creatingLead, so
+                // LeadCardLambda draws the button label from nextLead and reads creatingLead, so
                 // the label can change while a lead is being created.
-                o0.s0_2.b(onCreateLead, leadButtonModifier, enabled, null, leadButtonColors, null, null, null, A0.h_2.b(-1229275078, new LeadButtonLambda(nextLead, 0, creatingLead), $composer),
+                o0.s0_2.b(onCreateLead, leadButtonModifier, enabled, null, leadButtonColors, null, null, null, A0.h_2.b(-1229275078, new LeadCardLambda(nextLead, 0, creatingLead), $composer),
                         $composer, 805306416, 488);
             }
             $composer.s();
@@ -721,7 +721,7 @@ public abstract class CallSummaryKt {
         // The restart lambda keeps the same content and $changed, so the card can redraw alone.
         s0.i0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentRestartLambda(content, $changed, 0);
+            restartScope.d = new SectionLambda(content, $changed, 0);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class CallSummaryKt {
         // by itself.
         s0.i0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextRestartLambda($changed, 0, text);
+            restartScope.d = new ScreenLambda($changed, 0, text);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class PermissionAction implements o5.a_2 {
      * For type 0, state is set true before the refresh is launched, and the same holder and both
      * callbacks are passed into LeadRefresher.
      */
-    public PermissionAction(A5.y_2 scope, s0.U_2 mutableState, Context context, NextLead nextLead, o5.a_2 action, o5.a_2 otherAction) {
+    public PermissionAction(F5.c_2 scope, s0.U_2 mutableState, Context context, NextLead nextLead, o5.a_2 action, o5.a_2 otherAction) {
         this.type = 0;
         this.target = scope;
         this.state = mutableState;
@@ -71,7 +71,7 @@ public final class PermissionAction implements o5.a_2 {
         a5.B_2 unit = a5.B_2.a;
         switch (i) {
             case 0:
-                A5.y_2 scope = (A5.y_2) this.target;
+                F5.c_2 scope = (F5.c_2) this.target;
                 NextLead nextLead = (NextLead) this.data;
                 o5.a_2 action = (o5.a_2) this.primary;
                 o5.a_2 otherAction = (o5.a_2) this.secondary;

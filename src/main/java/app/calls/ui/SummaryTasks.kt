@@ -1,14 +1,12 @@
 /*
  * The work behind the after-call summary (CallSummaryKt): loading the summary while the card is
- * shown, and calling the next lead the summary suggests.
+ * shown.
  */
 package app.calls.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.launch
 import uz.thecrm.calls.net.CallSummary
-import uz.thecrm.calls.net.NextLead
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -27,25 +25,3 @@ class LoadSummaryEffect(
     }
 }
 
-/**
- * The "call next lead" button: starts the call to the lead as the funnel does (LeadRefresher →
- * BindingRepository: the CRM line call with its live coaching) and closes the summary (onSecondary)
- * once the call is on its way. While it runs, creating is true, which disables the button.
- */
-class CreateLeadAction(
-    private val scope: F5.c_2,
-    private val creating: s0.U_2,
-    private val context: Context,
-    private val lead: NextLead,
-    private val onSecondary: o5.a_2,
-    @Suppress("unused") private val onPrimary: o5.a_2,
-) : o5.a_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun a(): Any? {
-        creating.value = true
-        scope.launch {
-            LeadRefresher(context, lead, { onSecondary.a() }, {}, creating as MutableState<Boolean>).run()
-        }
-        return Unit
-    }
-}

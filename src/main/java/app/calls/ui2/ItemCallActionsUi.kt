@@ -78,7 +78,7 @@ object ItemCallActionsUi {
             }
             Button(onClick = onClick, enabled = noneSelected) {
                 if (isCurrent) CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
-                else Text(stringResource(R.string.call_btn))
+                else Text(stringResource(R.string.call_now))
             }
         }
     }

@@ -74,7 +74,7 @@ public class AfterCallActivityTest {
                 new Intent(app, AfterCallActivity.class).putExtra("callLogId", callLogId)).setup();
         Activity activity = controller.get();
         String next = "Позвонить · Малика Турсунова";
-        Phone.shows(activity, "Оценка: 82", "Этап: Новый → Пробное занятие", "Цель", "IELTS 6.5", "• Пробный урок: IELTS 6.5 — утро", next);
+        Phone.shows(activity, "Оценка: 82", "Этап: Новый → Пробное занятие", "Цель", "IELTS 6.5", "Пробный урок: IELTS 6.5 — утро", "03.06.2025", next);
 
         // "Call next lead" starts the CRM line call to that lead with its coaching, and closes the summary.
         AppStart.act(activity, "--tap", next);
