@@ -247,7 +247,7 @@ public final class AppCardLambda implements Function3 {
          case 2: {
             s0.o_2 composer = (s0.o_2)compose;
             int changedFlags = ((Number)changed).intValue();
-            // This holder is handed to the ContextActionLambda and is also read below the link, so
+            // This holder is handed to the ScreenActions (kind 0) and is also read below the link, so
             // both sides work on the same state.
             s0.H0_2 statusText = (s0.U_2)this.state;
             // In kind 2 the onAction field carries the Context, not a callback.
@@ -266,7 +266,7 @@ public final class AppCardLambda implements Function3 {
                boolean invalid = composer.h(viewModel) | composer.h(ctx);
                Object cached = composer.K();
                if (invalid || cached == empty) {
-                  cached = new ContextActionLambda(viewModel, ctx, statusText, 0);
+                  cached = new ScreenActions(viewModel, ctx, statusText, 0);
                   composer.e0(cached);
                }
 
@@ -291,7 +291,7 @@ public final class AppCardLambda implements Function3 {
                // The toggle callback is created only when the slot is empty and is not keyed on
                // toggled, so it keeps the first state object it captured.
                if (toggle == empty) {
-                  toggle = new StateLambda(toggled, 3);
+                  toggle = new StateToggle(toggled, 3);
                   composer.e0(toggle);
                }
 
@@ -462,7 +462,7 @@ public final class AppCardLambda implements Function3 {
                boolean invalidSetter = composer.f(showLog);
                Object setter = composer.K();
                if (invalidSetter || setter == empty) {
-                  setter = new StateSetterLambda(showLog, 5);
+                  setter = new TextStateUpdater(showLog, 5);
                   composer.e0(setter);
                }
 

@@ -1,6 +1,5 @@
 /*
- * Toggles a remembered boolean state (kinds 3 and 12: a settings toggle row, the consent card's
- * agreement row).
+ * Toggles a remembered boolean state (kind 12: the consent card's agreement row).
  */
 package app.calls.ui;
 

@@ -93,8 +93,8 @@ public final class StatusContent implements o5.f_2 {
 
     /**
      * Builds a kind 2 instance; onAction is shared by the checks, contacts, file and recording
-     * rows, while the notifications and overlay rows build their own OpenSettingsAction. dialer is
-     * only ever compared with "google_dialer".
+     * rows, while the notifications and overlay rows build their own OpenSettingsAction and
+     * PermissionActionLambda. dialer is only ever compared with "google_dialer".
      */
     public StatusContent(List list, o5.a_2 onAction, Context context, String dialer, FileState fileState) {
         this.kind = 2;
@@ -458,7 +458,7 @@ public final class StatusContent implements o5.f_2 {
                     boolean overlayChanged = composer3.h(context);
                     Object rememberedOverlay = composer3.K();
                     if (overlayChanged || rememberedOverlay == emptyValue) {
-                        rememberedOverlay = new OpenSettingsAction(context, 2);
+                        rememberedOverlay = new PermissionActionLambda(context, 2);
                         composer3.e0(rememberedOverlay);
                     }
                     o5.a_2 openOverlay = (o5.a_2) rememberedOverlay;

@@ -804,9 +804,8 @@ public abstract class CallsScreenKt {
             // The launcher from s6_2.a uses g.a_2(2) and onResult, which is LambdaWrapper(vm, 4,
             // pendingAction), rebuilt when pendingAction or vm change.
             d.h_2 permLauncher = s6_2.a(contract, onResult, composer);
-            // openSettings is the K field of the value returned by
-            // SettingsShortcuts.rememberSettingsLaunchers.
-            o5.a_2 openSettings = (o5.a_2) SettingsShortcuts.rememberSettingsLaunchers(composer).K;
+            // openSettings opens the app's details page (PermissionActionLambda kind 0).
+            o5.a_2 openSettings = new app.calls.ui.PermissionActionLambda(ctx, 0);
             composer.U(5004770);
             boolean refreshChanged = composer.h(vm);
             Object rememberedRefresh = composer.K();
