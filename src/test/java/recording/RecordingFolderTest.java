@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config;
 
 import uz.thecrm.calls.data.AppDb;
 import testing.StandIn;
-import ui.FolderPermissionAction;
+import app.calls.ui.PermissionRequestAction;
 import uz.thecrm.calls.sync.SyncEngineTest;
 
 /** The recordings folder granted through the system picker (J13, pref rec_tree_uri). */
@@ -80,7 +80,7 @@ public class RecordingFolderTest {
         Application app = RuntimeEnvironment.getApplication();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         int[] checks = {0};
-        new FolderPermissionAction(true, activity, null, () -> checks[0]++, null).a();
+        new PermissionRequestAction(true, activity, null, TreeUris.picker(activity, () -> checks[0]++), null).a();
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
 

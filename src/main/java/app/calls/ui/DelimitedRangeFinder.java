@@ -30,7 +30,7 @@ public final class DelimitedRangeFinder implements o5.e_2 {
                 s0.o_2 composer2 = (s0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = s0.d_2.S(1);
-                ItemCallActions.Content(this.delimiters, composer2, changedFlags2);
+                ItemCallActions.render(this.delimiters, composer2, changedFlags2);
                 return a5.B_2.a;
             default:
                 CharSequence charSequence = (CharSequence) obj;

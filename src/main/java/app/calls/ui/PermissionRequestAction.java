@@ -26,21 +26,11 @@ public final class PermissionRequestAction implements o5.a_2 {
         this.showRationale = mutableState;
     }
 
-    /** The microphone row's action: the same steps for RECORD_AUDIO alone, through a single-permission launcher. */
-    public PermissionRequestAction(Context context, d.h_2 launcher, s0.U_2 asked) {
-        this(context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0, context, launcher, () -> a5.B_2.a, asked);
-        this.single = "android.permission.RECORD_AUDIO";
-    }
-
-    public String single;
-
     @Override
     public final Object a() {
         // The rationale state is read only when granted is false, because of the short-circuit.
         if (!this.granted && (Boolean) this.showRationale.getValue()) {
             BrandIntents.openAppSettings(this.context);
-        } else if (!this.granted && this.single != null) {
-            this.launcher.a(this.single);
         } else if (!this.granted) {
             c5.b_2 requested = b5.n_2.d();
             c5.b_2 phoneGroup = b5.n_2.d();

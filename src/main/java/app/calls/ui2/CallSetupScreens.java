@@ -54,7 +54,6 @@ import app.calls.ui.ComposeContentLambda;
 import app.calls.ui.DefaultValueProvider;
 import app.calls.ui.DispatchLambda;
 import app.calls.ui.ScreenEffectAction;
-import ui.FolderPermissionAction;
 import app.calls.ui.ListComposable;
 import app.calls.ui.LoginViewModel;
 import app.calls.ui.PermissionAction2;
@@ -920,8 +919,8 @@ public abstract class CallSetupScreens {
             composer.p(false);
             d.h_2 micLauncher = s6_2.a(micContract, micCallback, composer);
             // rememberRefresh returns a pair. Its K part is used as the requestRefresh callback
-            // handed to FolderPermissionAction. Its L part is an int version that feeds the checks
-            // rebuild.
+            // handed to the folder row's picker (TreeUris.picker). Its L part is an int version
+            // that feeds the checks rebuild.
             a5.k_2 refresh = RequestStateHolder.rememberRefresh(composer);
             o5.a_2 requestRefresh = (o5.a_2) refresh.K;
             int refreshVersion = ((Number) refresh.L).intValue();
@@ -1418,7 +1417,7 @@ public abstract class CallSetupScreens {
                         }
                     case 3:
                         {
-                            // Status and grant label follow done alone. PermissionRequestAction
+                            // Status and grant label follow done alone. ScreenActions (kind 4)
                             // receives the context, the second launcher and micAsked, and is
                             // rebuilt when any of them changes.
                             composer.U(-844390453);
@@ -1432,7 +1431,7 @@ public abstract class CallSetupScreens {
                                     | composer.h(micLauncher);
                             Object rememberedAction = composer.K();
                             if (actionChanged || rememberedAction == empty) {
-                                rememberedAction = new PermissionRequestAction(context, micLauncher, micAsked);
+                                rememberedAction = new app.calls.ui.ScreenActions(context, micLauncher, micAsked);
                                 composer.e0(rememberedAction);
                             }
                             o5.a_2 onAction = (o5.a_2) rememberedAction;
@@ -1509,7 +1508,7 @@ public abstract class CallSetupScreens {
                                 actionLabel = null;
                             }
                             composer.U(-1224400529);
-                            // FolderPermissionAction is keyed on five inputs, including
+                            // PermissionRequestAction is keyed on five inputs, including
                             // requestRefresh, so a new refresh callback from RequestStateHolder
                             // rebuilds it along with the launcher and flag changes.
                             boolean actionChanged = composer.g(storageGranted) | composer.f(permissionAsked)
@@ -1520,8 +1519,8 @@ public abstract class CallSetupScreens {
                             if (!actionChanged && rememberedAction != empty) {
                                 folderAction = rememberedAction;
                             } else {
-                                folderAction = new FolderPermissionAction(storageGranted, context, permissionsLauncher,
-                                        requestRefresh, permissionAsked);
+                                folderAction = new PermissionRequestAction(storageGranted, context, permissionsLauncher,
+                                        TreeUris.picker(context, requestRefresh), permissionAsked);
                                 composer.e0(folderAction);
                             }
                             o5.a_2 onAction = (o5.a_2) folderAction;

@@ -24,7 +24,7 @@ import components.HealthLabelRestart;
 import app.calls.ui.StatusLevel;
 import components.IconBadgeRestart;
 import components.SectionCardRestart;
-import components.StepListRestart;
+import app.calls.ui.DelimitedRangeFinder;
 import components.TextButtonRestart;
 import app.calls.ui.TextComposable;
 import app.cobalt.CobaltColors;
@@ -626,7 +626,7 @@ public abstract class HealthComponents {
 
         s0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StepListRestart(steps, changed, 0);
+            scopeUpdate.d = new DelimitedRangeFinder(steps, changed, 0);
         }
     }
 

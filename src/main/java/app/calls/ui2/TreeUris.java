@@ -8,8 +8,13 @@
 package app.calls.ui2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.UriPermission;
 import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.Arrays;
 import java.util.List;
@@ -77,5 +82,37 @@ public final class TreeUris {
 
     public static String displayPath(String treeDocumentId) {
         return pathOf(treeDocumentId);
+    }
+
+    /**
+     * The recordings-folder row's action once storage access is granted (PermissionRequestAction's
+     * granted path): opens the system folder picker; the chosen tree keeps a persisted read grant
+     * and is saved as rec_tree_uri. The checklist is re-checked at once and again after the choice.
+     */
+    @SuppressWarnings("unchecked")
+    public static o5.a_2 picker(Context context, o5.a_2 requestRefresh) {
+        return () -> {
+            try {
+                if (context instanceof ComponentActivity) {
+                    ComponentActivity activity = (ComponentActivity) context;
+                    ActivityResultLauncher[] launcher = new ActivityResultLauncher[1];
+                    launcher[0] = activity.getActivityResultRegistry().register("rec_tree", new ActivityResultContracts.OpenDocumentTree(), (Uri tree) -> {
+                        launcher[0].unregister();
+                        if (tree != null) {
+                            activity.getContentResolver().takePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            AppPrefs.instance(activity).recordingsTreeUri.q(AppPrefs.properties[16], tree.toString());
+                            requestRefresh.a();
+                        }
+                    });
+                    launcher[0].launch(null);
+                } else {
+                    context.startActivity(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+            } catch (RuntimeException e) {
+                // No document picker on this device.
+            }
+            requestRefresh.a();
+            return a5.B_2.a;
+        };
     }
 }
