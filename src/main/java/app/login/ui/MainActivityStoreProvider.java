@@ -2,7 +2,7 @@ package app.login.ui;
 
 import uz.thecrm.calls.ui.MainActivity;
 
-public final class MainActivityStoreProvider extends v4.j_2 implements u4.a_2 {
+public final class MainActivityStoreProvider extends p5.j_2 implements u4.a_2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -14,15 +14,15 @@ public final class MainActivityStoreProvider extends v4.j_2 implements u4.a_2 {
 
     @Override
     public final Object a() {
-        // The variant picks the member returned: 0 the value held by Z, 1 the result of d(), any
-        // other value c().
+        // The variant picks the member returned: 0 the default view-model factory, 1 the
+        // view-model store, any other value the default creation extras.
         switch (this.variant) {
             case 0:
-                return (androidx.lifecycle.d0_2) this.activity.Z.getValue();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -17,7 +17,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.calls.ui.ActivityProvider;
+import app.login.ui.MainActivityStoreProvider;
 import screens.IdleState;
 import app.calls.ui.LoginViewModel;
 import app.calls.ui.MainActivityContent;
@@ -55,12 +55,12 @@ public final class MainActivity extends ComponentActivity {
     public final RequestBuilder viewModelDelegate;
 
     public MainActivity() {
-        // The three ActivityProvider instances differ only in the mode number 0, 1 or 2. They are
+        // The three MainActivityStoreProvider instances differ only in the mode number 0, 1 or 2. They are
         // assigned as the factory, store and extras producers of the delegate.
-        final ActivityProvider factoryProducer = new ActivityProvider(this, 0);
+        final MainActivityStoreProvider factoryProducer = new MainActivityStoreProvider(this, 0);
         final KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
-        final ActivityProvider storeProducer = new ActivityProvider(this, 1);
-        final ActivityProvider extrasProducer = new ActivityProvider(this, 2);
+        final MainActivityStoreProvider storeProducer = new MainActivityStoreProvider(this, 1);
+        final MainActivityStoreProvider extrasProducer = new MainActivityStoreProvider(this, 2);
 
         RequestBuilder delegate = new RequestBuilder();
         delegate.viewModelClass = viewModelClass;
