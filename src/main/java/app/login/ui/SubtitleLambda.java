@@ -2,7 +2,7 @@ package app.login.ui;
 
 import uz.thecrm.calls.ui.OutcomeActivity;
 
-public final class SubtitleLambda implements u4.e_2 {
+public final class SubtitleLambda implements o5.e_2 {
     public final OutcomeActivity activity;
     public final String title;
     public final boolean enabled;
@@ -14,13 +14,13 @@ public final class SubtitleLambda implements u4.e_2 {
     }
 
     /**
-     * changedArg is never read. OutcomeContent always receives s0.d_2.R(1) as its last argument.
+     * changedArg is never read. OutcomeContent always receives s0.d_2.S(1) as its last argument.
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
-        CallOutcomeIntents companion = OutcomeActivity.Companion;
-        this.activity.OutcomeContent(this.title, this.enabled, composer, s0.d_2.R(1));
+        app.calls.ui.OutcomeIntents companion = OutcomeActivity.Companion;
+        this.activity.OutcomeContent(this.title, this.enabled, (composeruntime.Composer) composer, s0.d_2.S(1));
         return g4.A_2.a;
     }
 }

@@ -16,7 +16,7 @@ import coroutines.CoroutineScope;
 
 import android.os.Bundle;
 
-import app.calls.ui.BookingContent;
+import app.login.ui.SubtitleLambda;
 import app.calls.ui.OutcomeIntents;
 import app.calls.ui.OutcomeLoadCoroutine;
 import screens.OutcomeScreenLambda;
@@ -184,7 +184,7 @@ public final class OutcomeActivity extends ComponentActivity {
         if (scopeUpdateScope != null) {
             // The restart block rebuilds this content with the same id, flag and changed bits when
             // its scope is invalidated.
-            scopeUpdateScope.block = new BookingContent(this, clientCallId, callback, changed);
+            scopeUpdateScope.block = new SubtitleLambda(this, clientCallId, callback, changed);
         }
     }
 
