@@ -44,14 +44,14 @@ public class FunnelScreenTest {
             assertTrue(texts(activity).toString(), waitFor(activity, "Шахзод Рахимов"));
             assertTrue(texts(activity).toString(), waitFor(activity, "Малика Турсунова"));
 
-            AppStart.act(activity, "--tap", text(R.string.call_btn));
+            AppStart.act(activity, "--tap", text(R.string.call_now));
             assertTrue(texts(activity).toString(), waitFor(activity, text(R.string.line_started)));
             JSONObject calls = server.state().getJSONObject("calls");
             assertEquals(1, calls.length());
             assertEquals("+998901234567", calls.getJSONObject(calls.keys().next()).getString("phone"));
 
             // The first call is still live on the stand-in, so the line is busy.
-            AppStart.act(activity, "--tap", text(R.string.call_btn));
+            AppStart.act(activity, "--tap", text(R.string.call_now));
             assertTrue(texts(activity).toString(), waitFor(activity, text(R.string.line_started_busy)));
         }
     }

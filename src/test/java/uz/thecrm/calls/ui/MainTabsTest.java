@@ -65,5 +65,8 @@ public class MainTabsTest {
         click(activity, text(R.string.tab_settings));
         assertTrue(texts(activity).toString(), waitFor(activity, "Дилноза Юсупова"));
         assertTrue(texts(activity).toString(), waitFor(activity, server.base));
+        // "Check for updates" fetches the published version and writes it under the link.
+        click(activity, text(R.string.update_check));
+        assertTrue(texts(activity).toString(), waitFor(activity, activity.getString(R.string.msg_already_on, "1.0.16")));
     }
 }
