@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,7 +46,8 @@ import java.util.concurrent.TimeUnit;
  * The start command (README): plays Android's part for the app under Robolectric. Android creates
  * the Application (CallsApp) from the manifest first; then this starts the component named in
  * -Dstart="…" as Android would, idles the main looper and prints what the phone shows: the
- * screen's texts, the notification channels and posted notifications, and a screenshot PNG.
+ * screen's texts (and those of the dialogs and popups on top of it), the notification channels and
+ * posted notifications, and a screenshot PNG.
  *
  * start = [component] [--data URI] [--extra key=value]… [--action A] [--push key=value]… [--token T]
  *         [--wait SECONDS] [--shot FILE] [--phone DIR] [--grant PERMISSION]… [--tap TEXT]… [--input N=TEXT]…
@@ -53,11 +55,11 @@ import java.util.concurrent.TimeUnit;
  *   uz.thecrm.calls); none starts the launcher activity. Values true/false and whole numbers become
  *   booleans/longs, content: and file: values Uris. A worker is run once as WorkManager would when it is due, with the extras as its
  *   input data. --push delivers a data message and --token a new token to the messaging service, as
- *   FCM would. --phone keeps the phone's storage (prefs, database, files) in DIR from one run to the
- *   next, so a pairing made in one run holds in the next; the app then starts again on that state.
+ *   FCM would. --phone makes DIR the phone's data directory (prefs, databases, files) from one run to
+ *   the next, so a pairing made in one run holds in the next; the app then starts again on that state.
  *   --screen sets the screen's size as Robolectric qualifiers (e.g. w400dp-h2400dp). --grant grants a
  *   runtime permission. --call NUMBER,in|out|missed,SECONDS_AGO,DURATION adds a call to
- *   the phone's call log; --recording FILE,SECONDS_AGO,DURATION puts an audio file in the phone's MediaStore. After the start, --tap taps the element showing TEXT and
+ *   the phone's call log; --recording FILE,SECONDS_AGO,DURATION puts an audio file in the phone's MediaStore. After the start, --tap taps the element showing TEXT in the window on top (not one shown disabled) and
  *   --input types TEXT into the N-th text field (from 0), in the order given; underscores in TEXT
  *   stand for spaces.
  */
@@ -69,10 +71,6 @@ public class AppStart {
     public void start() throws Exception {
         String[] args = System.getProperty("start", "").trim().split("\\s+");
         Application app = RuntimeEnvironment.getApplication();
-        // The manifest's androidx.startup provider (WorkManager's initializer), which Robolectric does not run.
-        if (!androidx.work.WorkManager.isInitialized()) {
-            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "uz.thecrm.calls.androidx-startup");
-        }
         String component = "uz.thecrm.calls.ui.MainActivity", action = null, data = null;
         String shot = "target/screen.png";
         long waitSeconds = 2;
@@ -125,7 +123,16 @@ public class AppStart {
                 default: component = a.startsWith(".") ? "uz.thecrm.calls" + a : a;
             }
         }
-        if (phone != null) restore(app, new File(phone));
+        if (phone != null) keep(app, new File(phone).getAbsoluteFile());
+        // The manifest's androidx.startup provider (WorkManager's initializer), which Robolectric does not run.
+        if (!androidx.work.WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "uz.thecrm.calls.androidx-startup");
+        }
+        if (phone != null) {
+            // The app starts again on the kept storage, as after a reboot.
+            AppPrefs.instance = null;
+            app.onCreate();
+        }
         Class<?> cls = Class.forName(component);
         Intent intent = new Intent(action).setComponent(new ComponentName(app, cls)).putExtras(extras);
         if (data != null) intent.setData(Uri.parse(data));
@@ -157,37 +164,33 @@ public class AppStart {
             idle(waitSeconds);
         }
         print(app, activity, shot);
-        if (phone != null) {
-            for (String dir : STORAGE) copy(new File(app.getDataDir(), dir), new File(phone, dir));
+    }
+
+    /**
+     * Makes DIR the app's data directory (prefs, databases, files), which stays the same from run to
+     * run as on a phone, so absolute paths the app stored still hold in the next run.
+     */
+    static void keep(Application app, File dir) {
+        Context base = app.getBaseContext();
+        app.getApplicationInfo().dataDir = dir.getPath();
+        Object apk = ReflectionHelpers.getField(base, "mPackageInfo");
+        ReflectionHelpers.setField(apk, "mDataDir", dir.getPath());
+        ReflectionHelpers.setField(apk, "mDataDirFile", dir);
+        // The directories the app context has looked up already are looked up again under DIR.
+        for (String f : new String[]{"mFilesDir", "mDatabasesDir", "mPreferencesDir", "mNoBackupFilesDir", "mCacheDir", "mCodeCacheDir", "mSharedPrefsPaths"}) {
+            ReflectionHelpers.setField(base, f, null);
         }
     }
 
-    private static final String[] STORAGE = {"shared_prefs", "databases", "files"};
-
-    /** Puts the kept storage back and starts the app again on it, as after a reboot. */
-    static void restore(Application app, File phone) throws Exception {
-        for (String dir : STORAGE) copy(new File(phone, dir), new File(app.getDataDir(), dir));
-        File[] prefs = new File(app.getDataDir(), "shared_prefs").listFiles();
-        // Prefs already loaded are read again from their files.
-        if (prefs != null) for (File f : prefs) app.getSharedPreferences(f.getName().replace(".xml", ""), Context.MODE_MULTI_PROCESS);
-        AppPrefs.instance = null;
-        app.onCreate();
-    }
-
-    static void copy(File from, File to) throws java.io.IOException {
-        File[] files = from.listFiles();
-        if (files == null) return;
-        to.mkdirs();
-        for (File f : files) {
-            if (f.isDirectory()) copy(f, new File(to, f.getName()));
-            else java.nio.file.Files.copy(f.toPath(), new File(to, f.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        }
-    }
-
-    /** Taps the element showing the text, or types into the n-th text field. */
+    /**
+     * Taps the element showing the text, or types into the n-th text field, in the window on top (a
+     * dialog takes the touches while it is shown). An element shown disabled can't be tapped.
+     */
     public static void act(Activity activity, String kind, String arg) {
+        List<View> windows = windows(activity);
+        View top = windows.get(windows.size() - 1);
         List<SemanticsNode> nodes = new ArrayList<>();
-        for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (ViewRootForTest root : roots(top, new ArrayList<>())) {
             nodes(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         }
         androidx.compose.ui.semantics.SemanticsActions actions = androidx.compose.ui.semantics.SemanticsActions.INSTANCE;
@@ -207,15 +210,46 @@ public class AppStart {
                 List<String> texts = new ArrayList<>();
                 walk(node, texts, "");
                 boolean shows = false;
-                for (String t : texts) shows |= t.trim().replace(" <tap>", "").equals(arg);
+                for (String t : texts) shows |= t.trim().replaceAll(" <(tap|disabled)>$", "").equals(arg);
                 if (shows && node.getConfig().contains(actions.getOnClick())) {
+                    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError("nothing to tap for " + arg + ": it is shown disabled");
                     ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(actions.getOnClick()).getAction()).invoke();
                     System.out.println("== tapped " + arg);
                     return;
                 }
             }
+            for (View v = find(top, arg); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (!v.isClickable()) continue;
+                if (!v.isEnabled()) throw new AssertionError("nothing to tap for " + arg + ": it is shown disabled");
+                v.performClick();
+                System.out.println("== tapped " + arg);
+                return;
+            }
         }
         throw new AssertionError("nothing to " + kind.substring(2) + " for " + arg);
+    }
+
+    /** The activity's window and, on top of it, the dialogs and popups it shows. */
+    static List<View> windows(Activity activity) {
+        List<View> out = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        for (View v : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context c = v.getContext();
+            while (c != activity && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+            if (c == activity && v != out.get(0) && v.isShown()) out.add(v);
+        }
+        return out;
+    }
+
+    /** The plain view showing the text. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && shown((TextView) view).equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
@@ -264,12 +298,27 @@ public class AppStart {
         }
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen: " + activity.getClass().getSimpleName());
-        List<String> texts = new ArrayList<>();
-        collect(root, texts);
-        for (String t : texts) System.out.println(t);
+        List<View> windows = windows(activity);
+        for (View w : windows) {
+            if (w != root) System.out.println("== window on top");
+            List<String> texts = new ArrayList<>();
+            collect(w, texts);
+            for (String t : texts) System.out.println(t);
+        }
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            for (View w : windows) {
+                android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) w.getLayoutParams();
+                if ((lp.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Math.round(lp.dimAmount * 255) << 24);
+                // Placed on the screen as the window manager would (a dialog in the middle).
+                android.graphics.Rect at = new android.graphics.Rect();
+                android.view.Gravity.apply(lp.gravity, w.getWidth(), w.getHeight(), new android.graphics.Rect(0, 0, root.getWidth(), root.getHeight()), lp.x, lp.y, at);
+                canvas.save();
+                canvas.translate(at.left, at.top);
+                w.draw(canvas);
+                canvas.restore();
+            }
             File out = new File(shot);
             if (out.getParentFile() != null) out.getParentFile().mkdirs();
             try (FileOutputStream f = new FileOutputStream(out)) {
@@ -286,12 +335,18 @@ public class AppStart {
             ((ViewRootForTest) view).measureAndLayoutForTest();
             walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, "");
         } else if (view instanceof TextView && view.isShown()) {
-            out.add(((TextView) view).getText().toString());
+            out.add(shown((TextView) view) + (view.isClickable() ? view.isEnabled() ? " <tap>" : " <disabled>" : ""));
         }
         if (view instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) view;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
         }
+    }
+
+    /** A plain view's text as drawn (e.g. a dialog's buttons in capitals). */
+    static String shown(TextView view) {
+        CharSequence text = view.getText();
+        return String.valueOf(view.getTransformationMethod() == null ? text : view.getTransformationMethod().getTransformation(text, view));
     }
 
     static void walk(SemanticsNode node, List<String> out, String indent) {
@@ -306,7 +361,9 @@ public class AppStart {
         if (c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             line.append(" (").append(String.join(", ", c.get(SemanticsProperties.INSTANCE.getContentDescription()))).append(")");
         }
-        if (c.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) line.append(" <tap>");
+        if (c.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            line.append(c.contains(SemanticsProperties.INSTANCE.getDisabled()) ? " <disabled>" : " <tap>");
+        }
         if (line.length() > 0) out.add(indent + line);
         for (SemanticsNode child : node.getChildren()) walk(child, out, indent + "  ");
     }
