@@ -124,6 +124,9 @@ public class AppStart {
             }
         }
         if (phone != null) keep(app, new File(phone).getAbsoluteFile());
+        // The phone's media player reads an audio file as a recording of the --recording length.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source ->
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((int) uz.thecrm.calls.sync.SyncEngineTest.AudioProvider.durationMs, 0));
         // The manifest's androidx.startup provider (WorkManager's initializer), which Robolectric does not run.
         if (!androidx.work.WorkManager.isInitialized()) {
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "uz.thecrm.calls.androidx-startup");
@@ -269,11 +272,11 @@ public class AppStart {
         out.add(node);
     }
 
-    /** Lets the main looper and background work run for a while, as the phone would. */
+    /** Lets the main looper, its clock and background work run for a while, as the phone would. */
     static void idle(long seconds) throws InterruptedException {
         long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(seconds);
         do {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
