@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.Pair under the shortened name the app's code uses (fields K = first, L = second). */
 package a5;
 
-public final class k_2 implements java.io.Serializable {
+public class k_2 implements java.io.Serializable {
     public final Object K;
     public final Object L;
 

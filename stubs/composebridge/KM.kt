@@ -117,3 +117,17 @@ object KC2 {
 object KM3 {
     @JvmStatic fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
 }
+
+/** FlowRow bridge for the screens' stand-ins (a0.H_2). */
+object KM4 {
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @JvmStatic @Composable
+    fun flowRow(
+        modifier: Modifier, horizontal: androidx.compose.foundation.layout.Arrangement.Horizontal,
+        vertical: androidx.compose.foundation.layout.Arrangement.Vertical, content: androidx.compose.runtime.internal.ComposableLambda,
+    ) {
+        androidx.compose.foundation.layout.FlowRow(modifier = modifier, horizontalArrangement = horizontal, verticalArrangement = vertical) {
+            content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}

@@ -3,8 +3,10 @@
  * stores the consent time and marks the consent accepted. Kind 16 (SetupRow, expanded state):
  * runs the row's action, or opens/closes its details when it has none. Kind 17 (SIM item,
  * selected-ids state): adds or removes the SIM from the selection. Kind 11 (preset time, selected
- * time state): selects that preset. Kind 12 (custom-time callback, selected time state): opens the
- * custom time choice. Kind 9 (LoginViewModel, dialog state): signs out and closes the dialog.
+ * time state): selects that preset. Kind 12 (the sheet's date-time picker, selected time state):
+ * opens the pickers at the selected time and selects what is picked. Kind 9 (LoginViewModel, dialog
+ * state): signs out and closes the dialog. Kind 10 (outcome state, note state): selects or clears
+ * OTHER; selecting it opens the note.
  */
 package actions;
 
@@ -54,8 +56,18 @@ public final class DeferredAction implements o5.a_2 {
                 state.setValue(target);
                 break;
             case 12:
-                ((o5.a_2) target).a();
+                ((kotlin.jvm.functions.Function2) target).invoke(state.getValue(), new app.calls.ui.TextStateUpdater(state, 2));
                 break;
+            case 10: {
+                s0.U_2 outcome = (s0.U_2) target;
+                if (outcome.getValue() == app.net.CallOutcome.OTHER) {
+                    outcome.setValue(null);
+                } else {
+                    outcome.setValue(app.net.CallOutcome.OTHER);
+                    state.setValue(Boolean.TRUE);
+                }
+                break;
+            }
             default: {
                 int id = ((Item) target).subscriptionId;
                 Set<Object> selected = new LinkedHashSet<>((Set<?>) state.getValue());

@@ -1,22 +1,26 @@
 /*
  * Small composables of the main tabs and the setup checklist that the Java lambda classes hand on
  * to (ContentLambda's fixed blocks, CallsSingletons, SummaryCard, CallsScreenKt.LoginSection,
- * ComposeUi.ChoiceChip): section headers and empty-list lines of the home feed, the funnel and the
- * today list, button labels, the sign-out dialog texts, the summary card of today's stats and
- * the greeting header of the home feed.
+ * ComposeUi's outcome sheet pieces): section headers and empty-list lines of the home feed, the
+ * funnel and the today list, button labels, the sign-out dialog texts, the summary card of today's
+ * stats, the greeting header of the home feed and the outcome sheet's frame, buttons and chips.
  */
 package app.calls.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Call
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -26,10 +30,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.prefs.AppPrefs
 import uz.thecrm.calls.R
 import uz.thecrm.calls.net.TodayResponse
@@ -115,6 +123,30 @@ object MainPieces {
             }
             if (!ok) TextButton(onClick = onFix) { Text(stringResource(R.string.open)) }
         }
+    }
+
+    /** OutcomeActivity's sheet (ComposeUi.BackupStatusCard): the first commit's OutcomeSheetContent on the sheet colour. */
+    @JvmStatic @Composable
+    fun OutcomeSheet(background: Long, sheet: o5.f_2) {
+        Column(Modifier.fillMaxSize().background(Color(background.toULong()))) {
+            sheet.e(a0.u_2.of(this), s0.o_2.of(currentComposer), 0)
+        }
+    }
+
+    /** A button of the outcome sheet (ComposeUi.outcomeButton). */
+    @JvmStatic @Composable
+    fun OutcomeButton(label: String, height: Float, container: Long, content: Long, fontSize: Int, weight: FontWeight,
+                      modifier: Modifier, enabled: Boolean, onClick: () -> Unit) {
+        Button(onClick = onClick, modifier = modifier.height(height.dp), enabled = enabled,
+            colors = ButtonDefaults.buttonColors(containerColor = Color(container.toULong()), contentColor = Color(content.toULong()))) {
+            Text(label, fontSize = fontSize.sp, fontWeight = weight)
+        }
+    }
+
+    /** A text link of the outcome sheet's footer (ComposeUi.textButton). */
+    @JvmStatic @Composable
+    fun TextLink(label: String, onClick: () -> Unit) {
+        TextButton(onClick = onClick) { Text(label) }
     }
 
     /** A selectable chip (callback time presets). */

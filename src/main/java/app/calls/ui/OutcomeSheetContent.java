@@ -21,10 +21,10 @@ import app.calls.ui2.ComposeUi;
 import app.calls.ui2.HealthComponents;
 import app.cobalt.CobaltColors;
 import app.cobalt.CobaltTheme;
-import app.deferred.DeferredAction;
+import actions.DeferredAction;
 import app.net.CallOutcome;
-import app.prefs.CallRecord;
-import app.wrappers.LambdaWrapper;
+import app.calllog.CallEntity;
+import callbacks.LambdaWrapper;
 import o5.Function0;
 import o5.Function1;
 import o5.Function2;
@@ -34,7 +34,7 @@ import p5.Intrinsics;
 public final class OutcomeSheetContent implements Function3 {
     public final boolean isEnabled;
     public final CobaltColors colors;
-    public final CallRecord option;
+    public final CallEntity option;
     public final Function3 onSelect;
     /**
      * Read as a String holding the note text, and also handed to the selection wrapper and to the
@@ -57,7 +57,7 @@ public final class OutcomeSheetContent implements Function3 {
     public final Function0 onSecondaryClick;
     public final Function0 onTertiaryClick;
 
-    public OutcomeSheetContent(CobaltColors colors, boolean isEnabled, CallRecord rec, Function3 onSelect, s0.U_2 dateState, s0.U_2 outcomeState, Function2 listAction, s0.U_2 callbackTime, s0.U_2 isValid, boolean showFooter, Function0 onSecondaryClick, Function0 onTertiaryClick) {
+    public OutcomeSheetContent(CobaltColors colors, boolean isEnabled, CallEntity rec, Function3 onSelect, s0.U_2 dateState, s0.U_2 outcomeState, Function2 listAction, s0.U_2 callbackTime, s0.U_2 isValid, boolean showFooter, Function0 onSecondaryClick, Function0 onTertiaryClick) {
         this.colors = colors;
         this.isEnabled = isEnabled;
         this.option = rec;
@@ -117,9 +117,9 @@ public final class OutcomeSheetContent implements Function3 {
             c1.h_2 composeNodeUpdate4 = c1.j_2.d;
             s0.d_2.P(modifier2, composeNodeUpdate4, comp);
             String title = app.telephony.J6.a(2131820880, comp);
-            q1.l_2 titleFont = CobaltTheme.titleFont;
+            app.pipeline.l_2 titleFont = CobaltTheme.fontFamily;
             q1.t_2 buttonWeight = q1.t_2.P;
-            o0.G0_2.b(title, null, this.colors.text, app.calls.ui2.G3_2.d(18), buttonWeight, titleFont, 0L, null, null, app.calls.ui2.G3_2.d(24), 0, false, 0, 0, null, comp, 1772544, 6, 129938);
+            o0.G0_2.b(title, null, this.colors.onSheet, app.calls.ui2.G3_2.d(18), buttonWeight, titleFont, 0L, null, null, app.calls.ui2.G3_2.d(24), 0, false, 0, 0, null, comp, 1772544, 6, 129938);
             a0.b_2.b(androidx.compose.foundation.layout.d_2.d(companion, 14), comp);
             // Outcome buttons are enabled only when isEnabled is false and a record is present. If
             // isEnabled is true, or the record is null, every button in the sheet is disabled.
@@ -137,7 +137,7 @@ public final class OutcomeSheetContent implements Function3 {
             // objects across recompositions.
             boolean bl3 = comp.f(select);
             Object selectLambda = comp.K();
-            s0.O_2 snapshotPolicy = s0.l_2.a;
+            Object snapshotPolicy = s0.l_2.a;
             if (bl3 || selectLambda == snapshotPolicy) {
                 selectLambda = new LambdaWrapper(select, 5, this.dateState);
                 comp.e0(selectLambda);
@@ -146,8 +146,8 @@ public final class OutcomeSheetContent implements Function3 {
             comp.p(false);
             String trialBookedLabel = app.telephony.J6.a(2131820889, comp);
             float f2 = 68;
-            long trialContainer = this.colors.accent;
-            long trialContent = this.colors.onAccent;
+            long trialContainer = this.colors.trial;
+            long trialContent = this.colors.onTrial;
             q1.t_2 trialWeight = q1.t_2.R;
             comp.U(5004770);
             boolean bl4 = comp.f(clock);
@@ -162,15 +162,15 @@ public final class OutcomeSheetContent implements Function3 {
             a0.b_2.b(androidx.compose.foundation.layout.d_2.d(companion, 8), comp);
             String callbackLabel = app.telephony.J6.a(2131820872, comp);
             float f3 = 60;
-            long callbackContainer = this.colors.highlight;
-            long callbackContent = this.colors.onHighlight;
+            long callbackContainer = this.colors.hero;
+            long callbackContent = this.colors.onHero;
             q1.t_2 callbackWeight = q1.t_2.Q;
             comp.U(5004770);
             Object callbackAction = comp.K();
             // Created only when nothing is remembered yet; it captures outcomeState alone and is
             // never rebuilt.
             if (callbackAction == snapshotPolicy) {
-                callbackAction = new ScreenActionsPlaceholder(this.outcomeState, 5);
+                callbackAction = new StateToggle(this.outcomeState, 5);
                 comp.e0(callbackAction);
             }
             Function0 onCallback = (Function0) callbackAction;
@@ -199,7 +199,7 @@ public final class OutcomeSheetContent implements Function3 {
                 // The label is built from callbackTime formatted as dd.MM HH:mm with zero padding,
                 // so a time of five past seven in the morning shows as 07:05 after the day and
                 // month.
-                o0.G0_2.b(app.telephony.J6.b(2131820648, new Object[]{DateTimeFormatter.ofPattern("dd.MM HH:mm").format((LocalDateTime) this.callbackTime.getValue())}, comp), null, this.colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) comp.k(o0.I0_2.a)).k, comp, 0, 0, 65530);
+                o0.G0_2.b(app.telephony.J6.b(2131820648, new Object[]{DateTimeFormatter.ofPattern("dd.MM HH:mm").format((LocalDateTime) this.callbackTime.getValue())}, comp), null, this.colors.onSheet, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.H0_2) comp.k(o0.I0_2.a)).k, comp, 0, 0, 65530);
                 a0.b_2.b(androidx.compose.foundation.layout.d_2.d(companion, 10), comp);
                 String confirmCallbackLabel = app.telephony.J6.a(2131821010, comp);
                 comp.U(-1746271574);
@@ -214,7 +214,7 @@ public final class OutcomeSheetContent implements Function3 {
                 }
                 Function0 onSaveCallback = (Function0) saveCallback;
                 comp.p(false);
-                HealthComponents.primaryButton(confirmCallbackLabel, onSaveCallback, buttonsEnabled, null, comp, 0, 8);
+                HealthComponents.FilledButton(confirmCallbackLabel, onSaveCallback::invoke, E0.l_2.a, buttonsEnabled, comp, 0);
                 a0.b_2.b(androidx.compose.foundation.layout.d_2.d(companion, 4), comp);
             }
             // Closes the group opened before the CALLBACK check, whether or not the panel was
@@ -240,8 +240,8 @@ public final class OutcomeSheetContent implements Function3 {
             }
             s0.d_2.P(rowModifier, composeNodeUpdate4, comp);
             String notInterestedLabel = app.telephony.J6.a(2131820876, comp);
-            long notInterestedContainer = this.colors.neutral;
-            long notInterestedContent = this.colors.text;
+            long notInterestedContainer = this.colors.card;
+            long notInterestedContent = this.colors.onSheet;
             E0.o_2 weighted = a0.f0_2.a(companion, 1.0F);
             comp.U(5004770);
             boolean bl5 = comp.f(clock);
@@ -255,8 +255,8 @@ public final class OutcomeSheetContent implements Function3 {
             Function0 clock6 = (Function0) notInterestedAction;
             ComposeUi.outcomeButton(notInterestedLabel, f3, notInterestedContainer, notInterestedContent, 15, buttonWeight, buttonsEnabled, weighted, clock6, comp, 221232, 0);
             String noAnswerLabel = app.telephony.J6.a(2131820875, comp);
-            long noAnswerContainer = this.colors.neutral;
-            long noAnswerContent = this.colors.text;
+            long noAnswerContainer = this.colors.card;
+            long noAnswerContent = this.colors.onSheet;
             E0.o_2 weighted2 = a0.f0_2.a(companion, 1.0F);
             comp.U(5004770);
             bl = comp.f(clock);
@@ -274,8 +274,8 @@ public final class OutcomeSheetContent implements Function3 {
             a0.b_2.b(androidx.compose.foundation.layout.d_2.d(companion, 8), comp);
             String moreLabel = app.telephony.J6.a(2131820878, comp);
             float f4 = 56;
-            long moreContainer = this.colors.neutral;
-            long moreContent = this.colors.text;
+            long moreContainer = this.colors.card;
+            long moreContent = this.colors.onSheet;
             comp.U(-1633490746);
             Object callbackAsFun = comp.K();
             if (callbackAsFun == snapshotPolicy) {
@@ -302,7 +302,7 @@ public final class OutcomeSheetContent implements Function3 {
                 }
                 Function1 onNoteChange = (Function1) textStateUpdate;
                 comp.p(false);
-                o0.f0_2.a(note, onNoteChange, fillWidth, false, null, ComposableKeysG.keyA, null, null, null, null, false, 0, 2, null, null, comp, 1573296, 805306368, 7864248);
+                o0.f0_2.a(note, onNoteChange, fillWidth, false, null, ComposableKeysG.recordingHint, null, null, null, null, false, 0, 2, null, null, comp, 1573296, 805306368, 7864248);
             }
             comp.p(false);
             comp.U(-875139038);
@@ -319,7 +319,7 @@ public final class OutcomeSheetContent implements Function3 {
                     comp.e0(clock4);
                 }
                 comp.p(false);
-                HealthComponents.primaryButton(confirmOtherLabel, (Function0) clock4, buttonsEnabled, null, comp, 0, 8);
+                HealthComponents.FilledButton(confirmOtherLabel, ((Function0) clock4)::invoke, E0.l_2.a, buttonsEnabled, comp, 0);
             }
             comp.p(false);
             a0.b_2.b(androidx.compose.foundation.layout.d_2.d(companion, 6), comp);
@@ -349,7 +349,7 @@ public final class OutcomeSheetContent implements Function3 {
                 comp.U(5004770);
                 Object clock5 = comp.K();
                 if (clock5 == snapshotPolicy) {
-                    clock5 = new ScreenActionsPlaceholder(this.isValid, 6);
+                    clock5 = new StateToggle(this.isValid, 6);
                     comp.e0(clock5);
                 }
                 Function0 onNoteClick = (Function0) clock5;

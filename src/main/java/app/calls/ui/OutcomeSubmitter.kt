@@ -18,7 +18,7 @@ class OutcomeSubmitter(
     private val callKey: String,
     private val outcome: CallOutcome,
     private val reason: String?,
-    private val comment: String,
+    private val comment: String?,
     private val resultActivity: OutcomeActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : o5.e_2 {

@@ -62,7 +62,7 @@ public final class ScreenActions implements o5.a_2 {
                 LoginOption option = (LoginOption) this.context;
                 String str2 = (String) this.state;
                 // The error message is reset to null before each new request.
-                loginViewModel2.errorMessage.h(null);
+                loginViewModel2.errorMessage.setValue(null);
                 loginViewModel2.sendVerificationCode(option.value, str2);
                 return a5.B_2.a;
             case 3:

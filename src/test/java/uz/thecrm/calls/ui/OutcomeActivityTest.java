@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.CallLog;
 
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import start.AppStart;
 import testing.StandIn;
 import uz.thecrm.calls.data.AppDb;
@@ -37,7 +34,11 @@ import java.util.List;
 
 import uz.thecrm.calls.R;
 
-/** The outcome screen shows its sheet for the call in the intent; without a call id it closes at once. */
+/**
+ * The outcome screen shows its sheet for the call in the intent and sends what is chosen; without a
+ * call id it closes at once. The sheet is driven in one test: under Robolectric the sheet of a
+ * second composing test in the same JVM was not recomposed.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class OutcomeActivityTest {
@@ -56,25 +57,13 @@ public class OutcomeActivityTest {
     }
 
     @Test
-    public void showsOutcomeSheet() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OutcomeActivity.class).putExtra("clientCallId", "cc-1");
-        controller = Robolectric.buildActivity(OutcomeActivity.class, intent).setup();
-        Activity activity = controller.get();
-        assertFalse(activity.isFinishing());
-        List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(R.string.outcome_sheet_title)));
-        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(R.string.outcome_trial)));
-        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(R.string.outcome_nevermind)));
-    }
-
-    @Test
     public void finishesWithoutClientCallId() {
         Activity activity = Robolectric.buildActivity(OutcomeActivity.class).setup().get();
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void callbackWithDateTimeAndNoteReachesTheStandIn_nevermindSendsNothing() throws Exception {
+    public void callbackTomorrowAndNotInterestedWithNoteReachTheStandIn_nevermindSendsNothing() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         try (StandIn server = new StandIn()) {
             server.pair(app);
@@ -85,30 +74,46 @@ public class OutcomeActivityTest {
             sync(app);
             Intent intent = new Intent(app, OutcomeActivity.class).putExtra("clientCallId", started + "-901234567");
 
-            // Nothing chosen: the screen closes and nothing is sent.
+            // The sheet for the synced call; nothing chosen: the screen closes and nothing is sent.
             controller = Robolectric.buildActivity(OutcomeActivity.class, intent).setup();
-            idle();
-            AppStart.act(controller.get(), "--tap", app.getString(R.string.outcome_nevermind));
+            waitForRecord(app);
+            List<String> texts = texts(controller.get());
+            assertTrue(texts.toString(), texts.contains(app.getString(R.string.outcome_sheet_title)));
+            assertTrue(texts.toString(), texts.contains(app.getString(R.string.outcome_no_answer)));
+            act("--tap", app.getString(R.string.outcome_nevermind));
             assertTrue(controller.get().isFinishing());
             sync(app);
             assertEquals(0, server.state().getJSONArray("outcomes").length());
 
-            // "Call back" with a note: the date, then the time, then the outcome goes.
+            // "Call back", the "tomorrow 10:00" preset, Save: the outcome goes with that time.
             controller = Robolectric.buildActivity(OutcomeActivity.class, intent).setup();
             idle();
-            AppStart.act(controller.get(), "--input", "0=after six");
+            waitForRecord(app);
+            act("--tap", app.getString(R.string.outcome_callback));
+            act("--tap", app.getString(R.string.dial_back_tomorrow));
             idle();
-            AppStart.act(controller.get(), "--tap", app.getString(R.string.outcome_callback));
-            for (int pick = 0; pick < 2; pick++) {
-                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-                idle();
-            }
+            act("--tap", app.getString(R.string.save));
             for (int i = 0; i < 200 && !controller.get().isFinishing(); i++) idle();
             sync(app);
             JSONObject outcome = server.state().getJSONArray("outcomes").getJSONObject(0);
             assertEquals("callback", outcome.getString("outcome"));
-            assertEquals("after six", outcome.getString("note"));
-            assertFalse(outcome.isNull("callbackAt"));
+            String tomorrowTen = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toString();
+            assertEquals(tomorrowTen, outcome.getString("callbackAt"));
+            assertTrue(outcome.isNull("note"));
+
+            // A note opened from the footer, then "Not interested": both go.
+            controller = Robolectric.buildActivity(OutcomeActivity.class, intent).setup();
+            idle();
+            waitForRecord(app);
+            act("--tap", app.getString(R.string.outcome_note));
+            act("--input", "0=asks again in spring");
+            idle();
+            act("--tap", app.getString(R.string.outcome_not_interested));
+            for (int i = 0; i < 200 && !controller.get().isFinishing(); i++) idle();
+            sync(app);
+            outcome = server.state().getJSONArray("outcomes").getJSONObject(1);
+            assertEquals("not_interested", outcome.getString("outcome"));
+            assertEquals("asks again in spring", outcome.getString("note"));
         } finally {
             SyncEngineTest.LOG.clear();
             if (AppDb.instance != null) AppDb.instance.close();
@@ -119,6 +124,41 @@ public class OutcomeActivityTest {
     private static void sync(android.app.Application app) throws InterruptedException {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) ->
                 HeartbeatBuilder.createSyncComponents(app).syncExclusive((kotlin.coroutines.Continuation) cont));
+    }
+
+    /** The outcome buttons are enabled once the call's record has loaded. */
+    private void waitForRecord(android.app.Application app) throws InterruptedException {
+        for (int i = 0; i < 200 && !enabled(controller.get().getWindow().getDecorView(), app.getString(R.string.outcome_trial)); i++) idle();
+    }
+
+    private static boolean enabled(android.view.View view, String text) {
+        if (view instanceof ViewRootForTest && enabled(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) return true;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) if (enabled(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean enabled(SemanticsNode node, String text) {
+        androidx.compose.ui.semantics.SemanticsConfiguration c = node.getConfig();
+        if (c.contains(SemanticsProperties.INSTANCE.getText()) && !c.contains(SemanticsProperties.INSTANCE.getDisabled())
+                && c.get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(text)) return true;
+        for (SemanticsNode child : node.getChildren()) if (enabled(child, text)) return true;
+        return false;
+    }
+
+    /** Taps or types once the screen shows the element (the sheet recomposes after each tap). */
+    private void act(String kind, String arg) throws InterruptedException {
+        for (int i = 0; ; i++) {
+            try {
+                AppStart.act(controller.get(), kind, arg);
+                return;
+            } catch (AssertionError e) {
+                if (i == 100) throw e;
+                idle();
+            }
+        }
     }
 
     private static void idle() throws InterruptedException {
