@@ -1,9 +1,9 @@
-/* Stand-in for androidx.compose.ui.Modifier under the shortened name the app's code uses; holds the real modifier, which the stand-ins pass into real calls. */
+/* Stand-in for androidx.compose.ui.Modifier under the shortened name the app's code uses (and ui.Modifier, the other dialect's name); holds the real modifier, which the stand-ins pass into real calls. */
 package E0;
 
 import androidx.compose.ui.Modifier;
 
-public class o_2 implements composebridge.HasReal {
+public class o_2 implements composebridge.HasReal, ui.Modifier {
     public final Modifier real;
 
     public o_2(Modifier real) {

@@ -4,7 +4,7 @@ package a0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public final class u_2 implements composebridge.HasReal {
+public final class u_2 implements composebridge.HasReal, layout.ColumnScope {
     public static final u_2 a = new u_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;

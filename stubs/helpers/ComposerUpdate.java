@@ -1,8 +1,13 @@
-/* Stand-in for an R8 outline class (no library counterpart): hashCode steps, re-implemented from their callers. */
+/* Stand-in for an R8 outline class (no library counterpart): hashCode steps and the key-hash update of a node, re-implemented from their callers. */
 package helpers;
 
 public final class ComposerUpdate {
     private ComposerUpdate() {}
+
+    /** Updater.set(composer, hash, setCompositeKeyHash) when the stored key hash differs (as A.e_2.s) */
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.ComposeNodeUpdate setter) {
+        A.e_2.s(hash, composer, value, setter.real);
+    }
 
     /** (list.hashCode() + hash) * factor */
     public static int hashList(java.util.List list, int hash, int factor) {

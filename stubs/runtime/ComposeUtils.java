@@ -9,6 +9,11 @@ public final class ComposeUtils {
         return s0.d_2.S(flags);
     }
 
+    /** Updater.set(composer, value, setter) */
+    public static void update(Object value, node.ComposeNodeUpdate setter, Composer composer) {
+        s0.d_2.P(value, setter.real, composer);
+    }
+
     /** Updater.set(composer, value, block) */
     public static void update(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         s0.d_2.P(value, block, composer);

@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {}
 
     /** background(modifier, color, shape) */
+    public static o_2 a(ui.Modifier modifier, long color, v4.ShapeSpec shape) {
+        return a((o_2) modifier, color, shape.real);
+    }
+
+    /** background(modifier, color, shape) */
     public static o_2 a(o_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return o_2.of(composebridge.KL.background(modifier.real, color, shape));
     }

@@ -8,7 +8,6 @@
  */
 package app.calls.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,7 +199,7 @@ public final class FunnelStagesCard implements functions.ComposableBoxScope {
                     helpers.ComposerUpdate.applyKeyHash(hashCode3, composer, hashCode3, composeNodeUpdate2);
                 }
                 runtime.ComposeUtils.update(materializedModifier3, node.ComposeNodeFactory.setModifier, composer);
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.b;
+                E0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.b;
                 float fraction = 0.0f;
                 // The fraction is count divided by maximum, clamped to 0.04..1, so a tiny non-zero
                 // stage still shows a sliver and an overflowing one stops at the full track.

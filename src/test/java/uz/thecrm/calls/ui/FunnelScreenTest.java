@@ -41,6 +41,12 @@ public class FunnelScreenTest {
             assertTrue(texts(activity).toString(), waitFor(activity, text(R.string.tab_funnel)));
             AppStart.act(activity, "--tap", text(R.string.tab_funnel));
             assertTrue(texts(activity).toString(), waitFor(activity, "Новые"));
+            // The stage card: each stage's name, then its count (org-1's leads in the stand-in's seed).
+            java.util.List<String> shown = texts(activity);
+            String[][] stages = {{"Новые", "1"}, {"Связались", "1"}, {"Пробный урок", "1"}, {"Оплатили", "0"}, {"Отказ", "1"}};
+            for (String[] stage : stages) {
+                assertEquals(shown.toString(), stage[1], shown.get(shown.indexOf(stage[0]) + 1));
+            }
             assertTrue(texts(activity).toString(), waitFor(activity, "Шахзод Рахимов"));
             assertTrue(texts(activity).toString(), waitFor(activity, "Малика Турсунова"));
 
