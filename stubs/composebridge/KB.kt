@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -148,6 +149,7 @@ object KL {
         androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(dp))
     @JvmStatic fun fillMaxWidth(m: Modifier, f: Float) = m.fillMaxWidth(f)
     @JvmStatic fun fillMaxSize(m: Modifier, f: Float) = m.fillMaxSize(f)
+    @JvmStatic fun fillMaxHeight(m: Modifier, f: Float) = m.fillMaxHeight(f)
     @JvmStatic fun height(m: Modifier, dp: Float) = m.height(Dp(dp))
     @JvmStatic fun width(m: Modifier, dp: Float) = m.width(Dp(dp))
     @JvmStatic fun size(m: Modifier, dp: Float) = m.size(Dp(dp))

@@ -6,8 +6,8 @@ import E0.o_2;
 public final class d_2 {
     private d_2() {}
 
-    /** the shared fillMaxWidth() element */
-    public static final o_2 b = o_2.of(composebridge.KL.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+    /** the shared fillMaxHeight() element (SizeKt's fields in order: width a, height b, size c) */
+    public static final o_2 b = o_2.of(composebridge.KL.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1f));
     /** the shared fillMaxSize() element */
     public static final o_2 c = o_2.of(composebridge.KL.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
 

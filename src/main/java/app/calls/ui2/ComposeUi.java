@@ -57,7 +57,7 @@ public final class ComposeUi {
     public static void outcomeButton(String label, float height, long container, long content, int fontSize, q1.t_2 weight, boolean enabled,
                                      E0.o_2 modifier, o5.Function0 onClick, s0.o_2 composer, int changed, int defaults) {
         MainPieces.OutcomeButton(label, height, container, content, fontSize, weight.real,
-                (defaults & 128) != 0 ? androidx.compose.foundation.layout.d_2.b.real : modifier.real, enabled, (kotlin.jvm.functions.Function0) onClick, composer.real, 0);
+                (defaults & 128) != 0 ? androidx.compose.foundation.layout.d_2.b(E0.l_2.a, 1.0F).real : modifier.real, enabled, (kotlin.jvm.functions.Function0) onClick, composer.real, 0);
         composer.sync();
     }
 
