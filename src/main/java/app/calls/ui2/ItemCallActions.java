@@ -24,9 +24,9 @@ public final class ItemCallActions {
         HealthComponents.SectionCard(null, A0.h_2.b(-1304001651, new FunnelStagesCard(max, stages), composer), composer, 48);
     }
 
-    public static void QueueItemRow(QueueItem item, boolean isCurrent, boolean noneSelected, o5.a_2 onClick, s0.o_2 composer, int changed) {
+    public static void QueueItemRow(QueueItem item, boolean isCurrent, boolean noneSelected, o5.Function0 onClick, s0.o_2 composer, int changed) {
         ItemCallActionsUi.QueueRow(item, isCurrent, noneSelected, () -> {
-            onClick.a();
+            onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
         composer.sync();
