@@ -1,12 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under the real-name dialect's short name (invoke kept); the same interface as o5.a_2, so the app's no-argument lambdas pass as both. */
+/* Stand-in for kotlin.jvm.functions.Function0 under the real-name dialect's short name (invoke kept); o5.a_2, the other files' name for it, extends this one, so their actions pass as both. */
 package o5;
 
-public interface Function0 extends a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }
