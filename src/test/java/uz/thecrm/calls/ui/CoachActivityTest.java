@@ -1,6 +1,7 @@
 package uz.thecrm.calls.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,11 +70,11 @@ public class CoachActivityTest {
         String talking = talking(coach);
         Phone.until("talking time ticks", () -> !talking.equals(talking(coach)));
 
-        // Booking the offered group takes a seat on the stand-in; a second tap books nothing more.
+        // Booking the offered group takes a seat on the stand-in; the booked chip can't be tapped again.
         AppStart.act(coach, "--tap", offer);
         String booked = "Записан в группу IELTS 6.5 — утро";
         Phone.shows(coach, booked);
-        AppStart.act(coach, "--tap", booked);
+        assertThrows(AssertionError.class, () -> AppStart.act(coach, "--tap", booked));
         Phone.settle();
         assertEquals(11, crm.state().getJSONObject("groups").getJSONObject("g-ielts-1").getInt("taken"));
 
