@@ -1,8 +1,7 @@
 /*
- * Sends the pairing card's code to LoginViewModel.pair, with the server URL of the second field
- * when one was typed. AppCardContent builds it from the view model and the two text states, both
- * for the keyboard's done action (as a one-argument callback) and for the submit button (as a
- * no-argument action). Like the button, it sends nothing for a code shorter than four characters.
+ * The pairing card's keyboard action: sends the code, with the server URL of the second field, as
+ * the submit button's ScreenActions kind 3 does. AppCardContent builds it from the view model and
+ * the two text states. Like the button, it sends nothing for a code shorter than four characters.
  */
 package app.calls.ui;
 
@@ -24,7 +23,7 @@ public final class AppCardCallback implements o5.a_2, o5.c_2 {
         String code = (String) answer.getValue();
         String server = (String) input.getValue();
         if (code.length() >= 4) {
-            viewModel.pair(code, server == null || server.trim().isEmpty() ? null : server);
+            viewModel.sendVerificationCode(code, server);
         }
         return a5.B_2.a;
     }

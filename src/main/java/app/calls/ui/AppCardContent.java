@@ -151,7 +151,7 @@ public final class AppCardContent implements o5.f_2 {
             boolean submitInvalid = composer.h(callback) | composer.f(answer) | composer.f(input);
             Object cachedSubmit = composer.K();
             if (submitInvalid || cachedSubmit == s0.l_2.a) {
-                cachedSubmit = new AppCardCallback(callback, answer, input, 3);
+                cachedSubmit = new ScreenActions((Object) callback, answer, input, 3);
                 composer.e0(cachedSubmit);
             }
             o5.a_2 onSubmit = (o5.a_2) cachedSubmit;

@@ -272,15 +272,9 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
         loginJob = viewModelScope.launch { performLogin(this@LoginViewModel, serverUrl, request) }
     }
 
-    /**
-     * Asks the server for a new sign-in code: the login and password are sent again (POST
-     * /devices/login) and a needs_2fa answer opens the code step for the new challenge.
-     */
-    fun sendVerificationCode(login: String?, password: String?) {
-        val form = loginForm.value
-        if (form.isLoading) return
-        loginForm.value = form.copy(method = LoginMethod.Password, login = login ?: form.login, password = password ?: form.password)
-        login(null)
+    /** The pairing card's submit: its code, and the server URL when one was typed, go to pair. */
+    fun sendVerificationCode(code: String?, serverUrl: String?) {
+        pair(code ?: "", serverUrl?.takeIf { it.isNotBlank() })
     }
 
     fun onScreenResumed() {
