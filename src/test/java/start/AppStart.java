@@ -62,9 +62,14 @@ import java.util.concurrent.TimeUnit;
  *   the phone's call log; --recording FILE,SECONDS_AGO,DURATION puts an audio file in the phone's MediaStore. After the start, --tap taps the element showing TEXT in the window on top (not one shown disabled) and
  *   --input types TEXT into the N-th text field (from 0), in the order given; underscores in TEXT
  *   stand for spaces.
+ *   --grant android.permission.SYSTEM_ALERT_WINDOW allows drawing over other apps; the windows the app adds over other apps (overlays) are printed after the notifications and the screen, marked "== window on top", and taps and typing act on the top one.
+ *   --enable-service SERVICE turns an accessibility service on in the accessibility settings, and Android creates, binds and connects it.
+ *   --call-state RINGING|OFFHOOK|IDLE,NUMBER, a step among --tap/--input, changes the phone's call state: telephony listeners hear it and PHONE_STATE is broadcast (READ_PHONE_STATE; the number with READ_CALL_LOG).
+ *   The phone's MediaRecorder writes to its output file while it records (PhoneRecorder).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = PhoneRecorder.class)
 public class AppStart {
 
     @Test
@@ -78,6 +83,7 @@ public class AppStart {
         java.util.Map<String, String> push = new java.util.LinkedHashMap<>();
         String token = null, phone = null;
         List<String[]> steps = new ArrayList<>();
+        List<String> services = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
             String a = args[i];
             if (a.isEmpty()) continue;
@@ -89,7 +95,9 @@ public class AppStart {
                 case "--token": token = args[++i]; break;
                 case "--phone": phone = args[++i]; break;
                 case "--screen": RuntimeEnvironment.setQualifiers(args[++i]); break;
-                case "--grant": org.robolectric.Shadows.shadowOf(app).grantPermissions(args[++i]); break;
+                case "--grant": grant(app, args[++i]); break;
+                case "--enable-service": services.add(args[++i].startsWith(".") ? "uz.thecrm.calls" + args[i] : args[i]); break;
+                case "--call-state": steps.add(new String[]{a, args[++i]}); break;
                 case "--call": {
                     String[] c = args[++i].split(",");
                     int type = c[1].equals("in") ? CallLog.Calls.INCOMING_TYPE : c[1].equals("out") ? CallLog.Calls.OUTGOING_TYPE : CallLog.Calls.MISSED_TYPE;
@@ -136,6 +144,7 @@ public class AppStart {
             AppPrefs.instance = null;
             app.onCreate();
         }
+        for (String s : services) enableService(app, s);
         Class<?> cls = Class.forName(component);
         Intent intent = new Intent(action).setComponent(new ComponentName(app, cls)).putExtras(extras);
         if (data != null) intent.setData(Uri.parse(data));
@@ -190,7 +199,9 @@ public class AppStart {
      * dialog takes the touches while it is shown). An element shown disabled can't be tapped.
      */
     public static void act(Activity activity, String kind, String arg) {
+        if (kind.equals("--call-state")) { callState(RuntimeEnvironment.getApplication(), arg); return; }
         List<View> windows = windows(activity);
+        if (windows.isEmpty()) throw new AssertionError("nothing to " + kind.substring(2) + " for " + arg + ": no window");
         View top = windows.get(windows.size() - 1);
         List<SemanticsNode> nodes = new ArrayList<>();
         for (ViewRootForTest root : roots(top, new ArrayList<>())) {
@@ -232,15 +243,74 @@ public class AppStart {
         throw new AssertionError("nothing to " + kind.substring(2) + " for " + arg);
     }
 
-    /** The activity's window and, on top of it, the dialogs and popups it shows. */
+    /** The activity's window and, on top of it, the dialogs and popups it shows, then the app's overlays. */
     static List<View> windows(Activity activity) {
-        List<View> out = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        List<View> out = new ArrayList<>(activity == null ? List.of() : List.of(activity.getWindow().getDecorView()));
         for (View v : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
             Context c = v.getContext();
             while (c != activity && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
             if (c == activity && v != out.get(0) && v.isShown()) out.add(v);
         }
+        out.addAll(overlays());
         return out;
+    }
+
+    /** The windows the app adds itself through the WindowManager over other apps (e.g. the caller card). */
+    static List<View> overlays() {
+        List<View> out = new ArrayList<>();
+        for (View v : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            int type = ((android.view.WindowManager.LayoutParams) v.getLayoutParams()).type;
+            if (type >= android.view.WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW && type <= android.view.WindowManager.LayoutParams.LAST_SYSTEM_WINDOW && v.isShown()) out.add(v);
+        }
+        return out;
+    }
+
+    /** Grants a runtime permission; SYSTEM_ALERT_WINDOW allows drawing over other apps, as a person allows it in the phone's settings. */
+    static void grant(Application app, String permission) {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(permission);
+        if (permission.equals(android.Manifest.permission.SYSTEM_ALERT_WINDOW)) org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+    }
+
+    /**
+     * Turns an accessibility service on as a person does in the phone's accessibility settings;
+     * Android then creates and binds it, and it is connected.
+     */
+    static void enableService(Application app, String name) throws Exception {
+        Class<? extends Service> cls = Class.forName(name).asSubclass(Service.class);
+        ComponentName component = new ComponentName(app, cls);
+        android.content.ContentResolver settings = app.getContentResolver();
+        String enabled = android.provider.Settings.Secure.getString(settings, android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        android.provider.Settings.Secure.putString(settings, android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                (enabled == null || enabled.isEmpty() ? "" : enabled + ":") + component.flattenToString());
+        android.provider.Settings.Secure.putInt(settings, android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        Intent bind = new Intent(android.accessibilityservice.AccessibilityService.SERVICE_INTERFACE).setComponent(component);
+        Service service = Robolectric.buildService(cls, bind).create().bind().get();
+        ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
+        System.out.println("== service on: " + cls.getSimpleName());
+    }
+
+    /**
+     * The phone's call state changes as in a call: the telephony listeners hear it, then PHONE_STATE
+     * is broadcast as Android does, to an app with READ_PHONE_STATE, with the number when it also has
+     * READ_CALL_LOG.
+     */
+    static void callState(Application app, String arg) {
+        String[] c = arg.split(",", 2);
+        String number = c.length > 1 ? c[1] : null;
+        int state = List.of(android.telephony.TelephonyManager.EXTRA_STATE_IDLE, android.telephony.TelephonyManager.EXTRA_STATE_RINGING,
+                android.telephony.TelephonyManager.EXTRA_STATE_OFFHOOK).indexOf(c[0]);
+        if (state < 0) throw new IllegalArgumentException("--call-state RINGING|OFFHOOK|IDLE,NUMBER: " + arg);
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.telephony.TelephonyManager.class)).setCallState(state, number);
+        Intent intent = new Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(android.telephony.TelephonyManager.EXTRA_STATE, c[0]);
+        if (granted(app, android.Manifest.permission.READ_PHONE_STATE)) {
+            app.sendBroadcast(intent);
+            if (granted(app, android.Manifest.permission.READ_CALL_LOG)) app.sendBroadcast(new Intent(intent).putExtra(android.telephony.TelephonyManager.EXTRA_INCOMING_NUMBER, number));
+        }
+        System.out.println("== call state " + arg);
+    }
+
+    static boolean granted(Context app, String permission) {
+        return app.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     /** The plain view showing the text. */
@@ -297,6 +367,12 @@ public class AppStart {
         }
         if (activity == null || activity.isFinishing()) {
             System.out.println("== screen: " + (activity == null ? "none" : activity.getClass().getSimpleName() + " finished"));
+            for (View w : overlays()) {
+                System.out.println("== window on top");
+                List<String> texts = new ArrayList<>();
+                collect(w, texts);
+                for (String t : texts) System.out.println(t);
+            }
             return;
         }
         View root = activity.getWindow().getDecorView();
