@@ -62,14 +62,14 @@ import java.util.concurrent.TimeUnit;
  *   the phone's call log; --recording FILE,SECONDS_AGO,DURATION puts an audio file in the phone's MediaStore. After the start, --tap taps the element showing TEXT in the window on top (not one shown disabled) and
  *   --input types TEXT into the N-th text field (from 0), in the order given; underscores in TEXT
  *   stand for spaces.
- *   --grant android.permission.SYSTEM_ALERT_WINDOW allows drawing over other apps; the windows the app adds over other apps (overlays) are printed after the notifications and the screen, marked "== window on top", and taps and typing act on the top one.
+ *   --grant android.permission.SYSTEM_ALERT_WINDOW allows drawing over other apps (else the window manager refuses such windows, PhoneWindowManager); the windows the app adds over other apps (overlays) are printed after the notifications and the screen, marked "== window on top", and taps and typing act on the top one.
  *   --enable-service SERVICE turns an accessibility service on in the accessibility settings, and Android creates, binds and connects it.
  *   --call-state RINGING|OFFHOOK|IDLE,NUMBER, a step among --tap/--input, changes the phone's call state: telephony listeners hear it and PHONE_STATE is broadcast (READ_PHONE_STATE; the number with READ_CALL_LOG).
  *   The phone's MediaRecorder writes to its output file while it records (PhoneRecorder).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = PhoneRecorder.class)
+@org.robolectric.annotation.Config(shadows = {PhoneRecorder.class, PhoneWindowManager.class})
 public class AppStart {
 
     @Test
