@@ -62,6 +62,9 @@ import java.util.concurrent.TimeUnit;
  *   the phone's call log; --recording FILE,SECONDS_AGO,DURATION puts an audio file in the phone's MediaStore. After the start, --tap taps the element showing TEXT in the window on top (not one shown disabled) and
  *   --input types TEXT into the N-th text field (from 0), in the order given; underscores in TEXT
  *   stand for spaces.
+ *   After the start and after each step it prints each activity and service intent the app started (== started).
+ *   The phone's download service fetches each download the app enqueued (== download), then broadcasts DOWNLOAD_COMPLETE.
+ *   A --tap or --input that finds nothing prints the screen, then fails.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -163,7 +166,12 @@ public class AppStart {
         }
         idle(waitSeconds);
         for (String[] step : steps) {
-            act(activity, step[0], step[1]);
+            try {
+                act(activity, step[0], step[1]);
+            } catch (AssertionError nothing) {
+                print(app, activity, shot);
+                throw nothing;
+            }
             idle(waitSeconds);
         }
         print(app, activity, shot);
@@ -277,9 +285,71 @@ public class AppStart {
         long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(seconds);
         do {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            downloads(RuntimeEnvironment.getApplication());
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
+        started(RuntimeEnvironment.getApplication());
+    }
+
+    /** Prints each activity and service intent the app started since the last look. */
+    static void started(Application app) {
+        for (Intent i; (i = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null; ) System.out.println("== started activity" + describe(i));
+        for (Intent i; (i = org.robolectric.Shadows.shadowOf(app).getNextStartedService()) != null; ) System.out.println("== started service" + describe(i));
+    }
+
+    static String describe(Intent i) {
+        StringBuilder s = new StringBuilder();
+        if (i.getAction() != null) s.append(" action=").append(i.getAction());
+        if (i.getData() != null) s.append(" data=").append(i.getData());
+        if (i.getType() != null) s.append(" type=").append(i.getType());
+        if (i.getComponent() != null) s.append(" component=").append(i.getComponent().flattenToShortString());
+        Bundle e = i.getExtras();
+        if (e != null && !e.isEmpty()) {
+            List<String> kv = new ArrayList<>();
+            for (String k : e.keySet()) kv.add(k + "=" + java.util.Arrays.deepToString(new Object[]{e.get(k)}).replaceAll("^\\[|\\]$", ""));
+            s.append(" extras={").append(String.join(", ", kv)).append("}");
+        }
+        return s.toString();
+    }
+
+    /** Ids of the downloads the phone's download service has taken. */
+    static final java.util.Set<Long> taken = new java.util.HashSet<>();
+
+    /**
+     * The phone's download service, as Android's: fetches each request the app enqueued into its
+     * destination, marks it successful (or failed) and broadcasts DOWNLOAD_COMPLETE with its id; the
+     * finished file is read through content://downloads/all_downloads/ID as on a phone.
+     */
+    static void downloads(Application app) {
+        java.util.Map<Long, android.app.DownloadManager.Request> requests = ReflectionHelpers.getStaticField(org.robolectric.shadows.ShadowDownloadManager.class, "requestMap");
+        for (Long id : new java.util.TreeSet<>(requests.keySet())) {
+            if (!taken.add(id)) continue;
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest r = org.robolectric.Shadows.shadowOf(requests.get(id));
+            System.out.println("== download " + id + ": " + r.getUri() + " \"" + r.getTitle() + "\" into " + r.getDestination());
+            File file = new File(r.getDestination().getPath());
+            try (java.io.InputStream in = new java.net.URL(r.getUri().toString()).openStream()) {
+                file.getParentFile().mkdirs();
+                long size = java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                r.setTotalSize(size);
+                r.setBytesSoFar(size);
+                r.setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+                Uri uri = android.content.ContentUris.withAppendedId(Uri.parse("content://downloads/all_downloads"), id);
+                org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new java.io.FileInputStream(file);
+                    } catch (java.io.FileNotFoundException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                });
+                System.out.println("== download " + id + " fetched: " + size + " bytes");
+            } catch (java.io.IOException e) {
+                r.setStatus(android.app.DownloadManager.STATUS_FAILED);
+                System.out.println("== download " + id + " failed: " + e);
+            }
+            app.sendBroadcast(new Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(app.getPackageName())
+                    .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, (long) id));
+        }
     }
 
     static void print(Context app, Activity activity, String shot) throws Exception {
