@@ -127,6 +127,7 @@ public class AppStart {
             }
         }
         if (phone != null) keep(app, new File(phone).getAbsoluteFile());
+        systemApps(app);
         // The phone's media player reads an audio file as a recording of the --recording length.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source ->
                 new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((int) uz.thecrm.calls.sync.SyncEngineTest.AudioProvider.durationMs, 0));
@@ -290,6 +291,26 @@ public class AppStart {
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
         started(RuntimeEnvironment.getApplication());
+    }
+
+    /** The phone's own Settings and dialler, which take the settings and dial intents the app hands on. */
+    static void systemApps(Application app) throws Exception {
+        org.robolectric.shadows.ShadowPackageManager pm = org.robolectric.Shadows.shadowOf(app.getPackageManager());
+        String[][] apps = {{"com.android.settings/.Settings", "android.settings.SETTINGS", "android.settings.APPLICATION_DETAILS_SETTINGS",
+                "android.settings.APP_NOTIFICATION_SETTINGS", "android.settings.ACCESSIBILITY_SETTINGS", "android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS",
+                "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", "android.settings.action.MANAGE_OVERLAY_PERMISSION"},
+                {"com.android.dialer/.DialtactsActivity", Intent.ACTION_DIAL, "android.telecom.action.SHOW_CALL_SETTINGS"}};
+        for (String[] a : apps) {
+            ComponentName c = ComponentName.unflattenFromString(a[0]);
+            pm.addActivityIfNotPresent(c);
+            for (String scheme : new String[]{null, "package", "tel"}) {
+                android.content.IntentFilter f = new android.content.IntentFilter();
+                for (int i = 1; i < a.length; i++) f.addAction(a[i]);
+                f.addCategory(Intent.CATEGORY_DEFAULT);
+                if (scheme != null) f.addDataScheme(scheme);
+                pm.addIntentFilterForActivity(c, f);
+            }
+        }
     }
 
     /** Prints each activity and service intent the app started since the last look. */
