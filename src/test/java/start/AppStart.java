@@ -62,7 +62,7 @@ import java.util.concurrent.TimeUnit;
  *   the phone's call log; --recording FILE,SECONDS_AGO,DURATION puts an audio file in the phone's MediaStore. After the start, --tap taps the element showing TEXT in the window on top (not one shown disabled) and
  *   --input types TEXT into the N-th text field (from 0), in the order given; underscores in TEXT
  *   stand for spaces.
- *   After the start and after each step it prints each activity and service intent the app started (== started).
+ *   After the start and after each step it prints each activity and service intent the app started (== started; the phone's Settings and dialler resolve theirs).
  *   The phone's download service fetches each download the app enqueued (== download), then broadcasts DOWNLOAD_COMPLETE.
  *   A --tap or --input that finds nothing prints the screen, then fails.
  */
