@@ -138,6 +138,8 @@ class PhoneStateReceiver : BroadcastReceiver() {
             TelephonyManager.EXTRA_STATE_IDLE -> {
                 OverlayUtils.mainHandler.post { OverlayUtils.dismissOverlay(ctx); app.callcard.CallOverlay.dismissOverlay(ctx) }
                 NotificationManagerCompat.from(ctx).cancel(null, 1002)
+                // An answered CRM line call ends here, so the next call is not taken for it.
+                if (previousState == TelephonyManager.EXTRA_STATE_OFFHOOK && permissions.prefs.isLineCallActive()) permissions.prefs.setLineCallActive(false)
                 // Resets the dedup so the next call from the same number is not dropped.
                 lastNumber = null
                 // The call is marked active only when IDLE follows RINGING or OFFHOOK.
