@@ -116,12 +116,6 @@ public final class CallFormatting {
         }
     }
 
-    /** The time of a call (ISO instant); the raw text when it cannot be read. */
-    public static String formatTime(Context context, String iso) {
-        String formatted = formatTimestamp(iso);
-        return formatted != null ? formatted : iso;
-    }
-
     /** An ISO date ("2025-03-01") or instant as "01.03.2025"; null when it cannot be read. */
     public static String formatDate(String iso) {
         if (iso == null) {

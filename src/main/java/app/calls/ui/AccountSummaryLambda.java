@@ -1,13 +1,12 @@
 /*
- * Item content of the home list (FunnelListContent kind 1): kind 2 draws the fix card of the
- * current recording problem (CallLogComponents.ReasonFixCard) for the home model; its fix button
- * opens the app's system settings.
+ * Item content of the home list (FunnelListContent kind 1): kind 2 draws the numbered steps of the
+ * current recording problem (CallLogComponents.ReasonSteps), in the alternate copy when the home
+ * model is not saving.
  */
 package app.calls.ui;
 
 import android.content.Context;
 
-import app.telephony.BrandIntents;
 import recording.SkipReason2;
 
 public final class AccountSummaryLambda implements o5.f_2 {
@@ -29,10 +28,7 @@ public final class AccountSummaryLambda implements o5.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            CallLogComponents.ReasonFixCard(home, reason, () -> {
-                BrandIntents.openAppSettings(context);
-                return a5.B_2.a;
-            }, composer, 0);
+            CallLogComponents.ReasonSteps(reason, home.notSaving, composer, 0);
         }
         return a5.B_2.a;
     }

@@ -1094,7 +1094,7 @@ public abstract class CallsScreenKt {
             String countLabel = null;
             o0.G0_2.b(headline, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelLarge, composer, 0, 3120, 55294);
             DateTimeFormatter formatter = CallFormatting.dateFormatter;
-            String timeLabel = CallFormatting.formatTime(ctx, item.startedAt);
+            String roleLabel = CallFormatting.typeName(ctx, item.type);
             // The title joins the meta line only when a contact name holds the headline; without a
             // name the title is either the headline already or left out.
             String subtitle = title != null && contactName != null ? title : null;
@@ -1122,7 +1122,7 @@ public abstract class CallsScreenKt {
             }
             // The five parts pass through b5.l_2.n and are joined with " · "; the result is drawn
             // in bodySmall, at most two lines, only when x5.l_2.x is false for it.
-            String metaLine = b5.m_2.v(b5.l_2.n(new String[]{timeLabel, subtitle, label, whenLabel, countLabel}), " \u00b7 ", null,
+            String metaLine = b5.m_2.v(b5.l_2.n(new String[]{roleLabel, subtitle, label, whenLabel, countLabel}), " \u00b7 ", null,
                     null, null, 62);
             composer.U(-1047730788);
             if (!x5.l_2.x(metaLine)) {
