@@ -33,7 +33,7 @@ public final class CallMatcher {
      * Any one of these in the path subtracts 40 once, even if several occur, which alone can push
      * an otherwise good match below the 50 that bestMatch requires.
      */
-    public static final List notCallWords = b5.n_2.g(new String[]{"whatsapp", "telegram", "voice notes", "voice_notes", "viber", "imo", "instagram", "ringtones", "notifications", "alarms", "podcasts", "audiobooks", "voice recorder", "voicerecorder", "/voice/", "dictaphone"});
+    public static final List notCallWords = b5.n_2.g(new String[]{"whatsapp", "telegram", "voice notes", "voice_notes", "viber", "/imo/", "instagram", "ringtones", "notifications", "alarms", "podcasts", "audiobooks", "voice recorder", "voicerecorder", "/voice/", "dictaphone"});
     /**
      * Index 0 expects a four-digit year starting with 20 and allows separators; index 1 expects
      * yyMMdd_HHmmss with no adjacent digits, and parseTimestamp adds 2000 to its year.
@@ -258,8 +258,8 @@ public final class CallMatcher {
             reasons.add("namestamp:15");
         }
         // Folder hints and both word lists are tested against this lowercased string built from
-        // relativePath, "/" and the name.
-        String path = A.e_2.l(c.relativePath, "/", name).toLowerCase(Locale.ROOT);
+        // "/", relativePath, "/" and the name.
+        String path = A.e_2.l("/" + c.relativePath, "/", name).toLowerCase(Locale.ROOT);
         p5.i.d(path, "toLowerCase(...)");
         List folders = hints.folders;
         boolean brandFolder = false;

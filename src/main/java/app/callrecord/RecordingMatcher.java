@@ -26,7 +26,7 @@ public final class RecordingMatcher {
      * Also lowercase substrings of the same path; any single hit subtracts 40 once, even when a
      * brand folder matched.
      */
-    public static final List noiseWords = CollectionsKt.listOf("whatsapp", "telegram", "voice notes", "voice_notes", "viber", "imo", "instagram", "ringtones", "notifications", "alarms", "podcasts", "audiobooks", "voice recorder", "voicerecorder", "/voice/", "dictaphone");
+    public static final List noiseWords = CollectionsKt.listOf("whatsapp", "telegram", "voice notes", "voice_notes", "viber", "/imo/", "instagram", "ringtones", "notifications", "alarms", "podcasts", "audiobooks", "voice recorder", "voicerecorder", "/voice/", "dictaphone");
     /**
      * The first pattern takes a four-digit year with optional separators. The second takes the
      * yyMMdd_HHmmss form and must not sit inside a longer digit run.
@@ -156,7 +156,7 @@ public final class RecordingMatcher {
                     reasons.add("namestamp:15");
                 }
 
-                String path = (c.relativePath + "/" + displayName).toLowerCase(Locale.ROOT);
+                String path = ("/" + c.relativePath + "/" + displayName).toLowerCase(Locale.ROOT);
 
                 // A known recorder folder takes precedence over generic call words
                 boolean brandMatched = false;

@@ -166,6 +166,17 @@ public class SyncEngineTest {
     }
 
     @Test
+    public void recordingNamedAfterASurnameHoldingAMessengersNameIsFound() throws Exception {
+        SyncComponents sync = pairedWithTwoCalls();
+        // Karimov holds "imo", the name of a messenger whose own folder holds no call's recording.
+        File audio = File.createTempFile("Karimov_+998901234567_", ".m4a");
+        Files.write(audio.toPath(), new byte[]{1, 2, 3, 4, 5});
+        AudioProvider.file = audio;
+        AudioProvider.addedSec = (System.currentTimeMillis() - 560_000L) / 1000;
+        assertEquals(1, sync(sync).getReport().uploaded);
+    }
+
+    @Test
     public void serverDownRetriesAndRevokedDeviceStops() throws Exception {
         SyncComponents sync = pairedWithTwoCalls();
         server.close();
