@@ -79,7 +79,7 @@ object LiveCallManager {
 
         // Reached on every break; cancelling the job throws out of delay or await instead, so it
         // never gets here.
-        updateState { it.copy(connection = ConnectionState.RECONNECTING) }
+        updateState { it.copy(connection = ConnectionState.CLOSED) }
     }
 
     /**
@@ -153,6 +153,7 @@ object LiveCallManager {
         activeJob = scope.launch { connectWithRetry(appContext, callLogId) }
     }
 
+    @Synchronized
     fun stopLiveCall() {
         activeJob?.cancel()
         activeJob = null
