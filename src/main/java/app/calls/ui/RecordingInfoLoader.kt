@@ -46,8 +46,8 @@ suspend fun AttachRecordingActivity.loadRecordingInfo(uri: Uri): Pair<RecordingI
 
     var durationMs: Long? = null
     var startedAtMs: Long? = null
+    val reader = MediaMetadataRetriever()
     try {
-        val reader = MediaMetadataRetriever()
         reader.setDataSource(this, uri)
         durationMs = reader.extractMetadata(
             MediaMetadataRetriever.METADATA_KEY_DURATION,
@@ -70,11 +70,12 @@ suspend fun AttachRecordingActivity.loadRecordingInfo(uri: Uri): Pair<RecordingI
                 null
             }
         }
+    } catch (e: Exception) {
+    } finally {
         try {
             reader.release()
         } catch (e: Exception) {
         }
-    } catch (e: Exception) {
     }
 
     val info = RecordingInfo(
