@@ -11,6 +11,7 @@ package app.calls.ui;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import android.util.Log;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -54,10 +55,11 @@ public final class CameraTask implements Runnable {
                 o5.c_2 composableCallback = (o5.c_2) this.seventh;
                 N.d_2 cameraProvider;
                 try {
-                    // Any exception from get() ends the task silently, so no preview or analysis
-                    // is bound and onResult is never reached.
+                    // Any exception from get() is logged and ends the task, so no preview or
+                    // analysis is bound and onResult is never reached.
                     cameraProvider = (N.d_2) providerFuture.get();
-                } catch (Exception unused) {
+                } catch (Exception e) {
+                    Log.e("CameraTask", "Camera provider unavailable", e);
                     return;
                 }
                 q.a_2 previewBuilder = new q.a_2(3);
@@ -89,13 +91,14 @@ public final class CameraTask implements Runnable {
                     }
                     imageAnalysis.q = analyzer;
                 }
-                // Binding errors are swallowed, so a failed bind reports nothing to the callback.
+                // Binding errors are logged; a failed bind reports nothing to the callback.
                 try {
                     cameraProvider.f();
                     y.o_2 cameraSelector = y.o_2.c;
                     p5.i.d(cameraSelector, "DEFAULT_BACK_CAMERA");
                     cameraProvider.c(lifecycleOwner, cameraSelector, preview, imageAnalysis);
-                } catch (Exception unused) {
+                } catch (Exception e) {
+                    Log.e("CameraTask", "Binding camera use cases failed", e);
                 }
                 return;
             default:

@@ -2,6 +2,7 @@ package app.login.ui;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import android.util.Log;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -78,6 +79,7 @@ public final class CameraTask implements Runnable {
                         binder = (CameraBinder) source.get();
                     } catch (Exception caught) {
                         error = caught;
+                        Log.e("CameraTask", "Camera provider unavailable", error);
                         return;
                     }
                     ConfigBuilder previewBuilder = new ConfigBuilder(6);
@@ -120,6 +122,7 @@ public final class CameraTask implements Runnable {
                         binder.bind(owner, back, preview, analysis);
                     } catch (Exception caught) {
                         error = caught;
+                        Log.e("CameraTask", "Binding camera use cases failed", error);
                     }
                     return;
                 }
