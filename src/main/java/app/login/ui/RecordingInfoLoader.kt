@@ -47,6 +47,7 @@ class RecordingInfoLoader(
         var stampMs: Long? = null
         try {
             val mmr = MediaMetadataRetriever()
+            try {
             mmr.setDataSource(context, uri)
             durationMs = mmr.extractMetadata(
                 MediaMetadataRetriever.METADATA_KEY_DURATION
@@ -69,7 +70,9 @@ class RecordingInfoLoader(
                     null
                 }
             }
-            mmr.release()
+            } finally {
+                mmr.release()
+            }
         } catch (e: Exception) {
         }
 
