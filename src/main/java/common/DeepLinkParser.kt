@@ -14,8 +14,12 @@ object DeepLinkParser {
         val rest = link.trim().removePrefix("thecrm-calls:").removePrefix("//")
         val path = rest.substringBefore('?').trim('/')
         if (path != "pair") return null
-        val params = rest.substringAfter('?', "").split('&').filter { it.isNotEmpty() }.associate {
-            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        val params = try {
+            rest.substringAfter('?', "").split('&').filter { it.isNotEmpty() }.associate {
+                URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+            }
+        } catch (e: IllegalArgumentException) {
+            return null
         }
         val code = params["code"]?.trim()
         if (code.isNullOrEmpty()) return null

@@ -112,6 +112,8 @@ public class MainActivityTest {
 
     @Test
     public void pairingLinkPairs() throws Exception {
+        // A link with a broken escape pairs nothing and doesn't stop the app from starting.
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("thecrm-calls:pair?code=PAIR%2"))).setup();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("thecrm-calls:pair?code=PAIR-1002&host=http://127.0.0.1:" + port));
         Activity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         // The link fills in the code and the server; the user confirms.
