@@ -24,10 +24,10 @@ public final class ProtobufTag implements t4.e_2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof t4.e_2)) {
+        if (!(other instanceof ProtobufTag)) {
             return false;
         }
-        ProtobufTag protobufTag = (ProtobufTag)((t4.e_2) other);
+        ProtobufTag protobufTag = (ProtobufTag) other;
         return tag == protobufTag.tag && t4.d_2.DEFAULT.equals(t4.d_2.DEFAULT);
     }
 
