@@ -111,6 +111,9 @@ public final class MediaStoreSource implements ScanSource {
                     // a fixed 1.5 s before querying again. Files indexed later are missed.
                     Thread.sleep(1500L);
                 }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
             } catch (Exception ignored) {
             }
             // The second query runs even when no paths were found or the scan threw.
