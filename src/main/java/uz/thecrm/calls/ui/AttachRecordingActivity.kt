@@ -42,7 +42,9 @@ import java.io.File
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import uz.thecrm.calls.R
 import app.login.ui.SharedFile
 import app.login.ui.StatusLevel
@@ -316,6 +318,7 @@ class AttachRecordingActivity : ComponentActivity() {
             if (inputStream == null) {
                 return context.getString(R.string.file_upload_error)
             }
+            val copyError: String? = withContext(Dispatchers.IO) {
             try {
                 var totalBytes = 0L
                 inputStream.use { input ->
@@ -334,15 +337,20 @@ class AttachRecordingActivity : ComponentActivity() {
                                 // close the streams again.
                                 out.close()
                                 dest.delete()
-                                return context.getString(R.string.file_too_large)
+                                return@withContext context.getString(R.string.file_too_large)
                             }
                             out.write(buf, 0, n)
                         }
                     }
                 }
+                null
             } catch (e: Exception) {
                 dest.delete()
-                return context.getString(R.string.file_upload_error)
+                context.getString(R.string.file_upload_error)
+            }
+            }
+            if (copyError != null) {
+                return copyError
             }
             val re = HeartbeatBuilder.createSyncComponents(context)
                 .requeueCall(callId, dest.absolutePath, fileName, sharedFile.mime, sharedFile.durationMs)
