@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Alignment.Companion under the shortened name the app's code uses; which constant each letter is cannot be read from the code alone (library-map.md §3), so the letters are mapped from their uses: box J, K, N, O; vertical S, T, U, V; horizontal W, X. */
+/* Stand-in for androidx.compose.ui.Alignment.Companion under the shortened name the app's code uses; which constant each letter is cannot be read from the code alone, so the letters are mapped from their uses: box J, K, N, O; vertical S, T, U, V; horizontal W, X. */
 package E0;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.ColorScheme under the shortened name the app's code uses: a copy of the real scheme's colours (fields in declaration order, library-map.md §0.6) that hands the real scheme on to real calls. */
+/* Stand-in for androidx.compose.material3.ColorScheme under the shortened name the app's code uses: a copy of the real scheme's colours (fields in declaration order) that hands the real scheme on to real calls. */
 package o0;
 
 import androidx.compose.material3.ColorScheme;

@@ -1,4 +1,4 @@
-/* Stand-in for the merged Compose runtime facades (Updater, SnapshotStateKt, CompositionLocalKt, EffectsKt, RecomposeScopeImplKt, ComposablesKt) under the shortened name the app's code uses; each member hands on to the real function (library-map.md §2.2). */
+/* Stand-in for the merged Compose runtime facades (Updater, SnapshotStateKt, CompositionLocalKt, EffectsKt, RecomposeScopeImplKt, ComposablesKt) under the shortened name the app's code uses; each member hands on to the real function. */
 package s0;
 
 import androidx.compose.runtime.CompositionLocalKt;

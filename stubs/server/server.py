@@ -1,4 +1,4 @@
-# Stand-in for the CRM server that the app talks to; serves the endpoints of shared/server-api.md from in-memory state seeded from seed.json, plus /_stub/* admin endpoints (state, revoke, live events, pairing codes).
+# Stand-in for the CRM server that the app talks to; serves the app's endpoints from in-memory state seeded from seed.json, plus /_stub/* admin endpoints (state, revoke, live events, pairing codes).
 """Start: python3 stubs/server/server.py [--port N] [--data FILE]   (port default: $CRM_STUB_PORT or 8765; binds 127.0.0.1)
 
 Device calls need `Authorization: Device <token>`. Errors are JSON {"code": "..."} (login errors also {"error": ...}).

@@ -48,7 +48,7 @@ import testing.StandIn;
 import app.calls.ui.PermissionRequestAction;
 import uz.thecrm.calls.sync.SyncEngineTest;
 
-/** The recordings folder granted through the system picker (J13, pref rec_tree_uri). */
+/** The recordings folder granted through the system picker (pref rec_tree_uri). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RecordingFolderTest {

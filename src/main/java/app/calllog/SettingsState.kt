@@ -40,7 +40,7 @@ class SettingsState(val prefs: AppPrefs) {
         get() = prefs.lastPhoneState.i(AppPrefs.properties[23])
         set(value) = prefs.lastPhoneState.q(AppPrefs.properties[23], value)
 
-    /** Number the app last handed to the dialer, and when (J27). */
+    /** Number the app last handed to the dialer, and when. */
     var pendingNumber: String?
         get() = prefs.pendingDialPhone.i(AppPrefs.properties[24])
         set(value) = prefs.pendingDialPhone.q(AppPrefs.properties[24], value)

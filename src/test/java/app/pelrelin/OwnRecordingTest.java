@@ -41,7 +41,7 @@ import uz.thecrm.calls.ownrec.OwnRecService;
 import testing.StandIn;
 import uz.thecrm.calls.sync.SyncEngineTest;
 
-/** Own call recording (J12, B10): service status, one recorded call, the own_rec record and the file list. */
+/** Own call recording: service status, one recorded call, the own_rec record and the file list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OwnRecordingTest {

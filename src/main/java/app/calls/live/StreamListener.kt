@@ -1,7 +1,7 @@
 /*
  * Listener of one live event stream opened by LiveCallManager.openStream. Each event's data is a
- * JSON object whose "type" picks the wire class; the whole object is decoded with it (server-api
- * §5) and applied to the state. Unknown types and undecodable data are skipped. Once the call's
+ * JSON object whose "type" picks the wire class; the whole object is decoded with it and applied
+ * to the state. Unknown types and undecodable data are skipped. Once the call's
  * state is finished, finished is set and the stream cancelled. done completes with OPENED when the
  * stream had opened, FATAL when the server refused this call for good, FAILED otherwise.
  */

@@ -1,5 +1,5 @@
 /*
- * Holds every argument of CallSetupScreens.stepList and replays that call with the composer given
+ * Holds every argument of CallSetupScreens.ProgressFooter and replays that call with the composer given
  * as the first argument. This lets the list be redrawn with the same values; the second argument
  * is ignored.
  */
@@ -12,7 +12,7 @@ import app.calls.ui2.CallSetupScreens;
 public final class ListComposable implements o5.e_2 {
     public final int kind;
     /**
-     * count is passed straight to stepList next to kind, and the items list is passed by
+     * count is passed straight to ProgressFooter next to kind, and the items list is passed by
      * reference.
      */
     public final int count;

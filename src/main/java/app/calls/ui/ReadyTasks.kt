@@ -52,7 +52,7 @@ suspend fun refreshProfile(vm: LoginViewModel) {
     }
 }
 
-/** The server API has no call-stats endpoint (server-api.md row 20); the stats come with the sync. */
+/** The server API has no call-stats endpoint; the stats come with the sync. */
 suspend fun refreshCallStats(vm: LoginViewModel) {
 }
 

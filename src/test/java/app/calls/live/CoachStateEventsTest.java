@@ -14,7 +14,7 @@ import uz.thecrm.calls.net.Fact;
 import uz.thecrm.calls.net.LiveSnapshot;
 import uz.thecrm.calls.net.Utterance;
 
-/** CoachState folding a live call's events and its snapshot (server-api §5, rows 9-10). */
+/** CoachState folding a live call's events and its snapshot. */
 public class CoachStateEventsTest {
     private static CoachState ringing(String id) {
         return new CoachState(id, "ringing", null, null, null, null, null, null, Collections.emptyList(), null, null,

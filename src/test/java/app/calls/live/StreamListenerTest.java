@@ -19,7 +19,7 @@ import uz.thecrm.calls.net.CallsApiClient;
 import uz.thecrm.calls.net.Fact;
 import uz.thecrm.calls.net.Utterance;
 
-/** The live stream's events (server-api §5) decoded by StreamListener and folded into the call's state. */
+/** The live stream's events decoded by StreamListener and folded into the call's state. */
 public class StreamListenerTest {
     static final class FakeEventSource implements EventSource {
         boolean cancelled;

@@ -35,7 +35,7 @@ import testing.Phone;
 import testing.StandIn;
 import uz.thecrm.calls.ui.CoachActivity;
 
-/** The caller card (B1) for a phone paired with the server stand-in and set up (consent given). */
+/** The caller card for a phone paired with the server stand-in and set up (consent given). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PhoneStateReceiverTest {

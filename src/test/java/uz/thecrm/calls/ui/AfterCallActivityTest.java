@@ -32,7 +32,7 @@ import testing.StandIn;
 import uz.thecrm.calls.coach.CoachService;
 import uz.thecrm.calls.net.CallsApiClient;
 
-/** The after-call screen (J23) shows the stand-in's summary of a finished call and calls the next lead. */
+/** The after-call screen shows the stand-in's summary of a finished call and calls the next lead. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AfterCallActivityTest {

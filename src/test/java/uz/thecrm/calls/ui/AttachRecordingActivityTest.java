@@ -51,7 +51,7 @@ import uz.thecrm.calls.R;
 import uz.thecrm.calls.data.AppDb;
 import uz.thecrm.calls.sync.SyncEngineTest;
 
-/** Attaching a shared recording (J21): files shared to the app are attached to calls and uploaded by the next sync. */
+/** Attaching a shared recording: files shared to the app are attached to calls and uploaded by the next sync. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AttachRecordingActivityTest {

@@ -28,7 +28,7 @@ import testing.Phone;
 import testing.StandIn;
 import uz.thecrm.calls.coach.CoachService;
 
-/** The coaching screen (J22) for a live call of the server stand-in; with no call at all it closes. */
+/** The coaching screen for a live call of the server stand-in; with no call at all it closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CoachActivityTest {
