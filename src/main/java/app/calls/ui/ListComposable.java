@@ -24,16 +24,16 @@ public final class ListComposable implements o5.e_2 {
     public final o5.a_2 onFooterClick;
     public final String footer;
 
-    public ListComposable(int i10, int i11, ArrayList arrayList, o5.a_2 clock, A0.c_2 composableLambda, boolean z10, String str, o5.a_2 clock2, String str2, int i12) {
-        this.kind = i10;
-        this.count = i11;
-        this.items = arrayList;
-        this.onItemClick = clock;
-        this.itemContent = composableLambda;
-        this.selected = z10;
-        this.title = str;
-        this.onFooterClick = clock2;
-        this.footer = str2;
+    public ListComposable(int kind, int count, ArrayList items, o5.a_2 onItemClick, A0.c_2 itemContent, boolean selected, String title, o5.a_2 onFooterClick, String footer, int flags) {
+        this.kind = kind;
+        this.count = count;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.itemContent = itemContent;
+        this.selected = selected;
+        this.title = title;
+        this.onFooterClick = onFooterClick;
+        this.footer = footer;
     }
 
     @Override
