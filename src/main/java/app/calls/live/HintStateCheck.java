@@ -7,7 +7,7 @@
 package app.calls.live;
 
 import a5.ResultKt;
-import a5.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import g5.SuspendLambda;
 import o5.Function2;

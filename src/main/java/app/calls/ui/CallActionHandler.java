@@ -6,7 +6,7 @@
  */
 package app.calls.ui;
 
-import a5.Unit;
+import kotlin.Unit;
 import login.AccountUiState;
 import app.calls.ui2.AccountScreens;
 import app.calls.ui2.ItemCallActions;

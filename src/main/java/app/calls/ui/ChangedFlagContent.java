@@ -32,6 +32,6 @@ public final class ChangedFlagContent implements functions.Action2 {
                 CallLogComponents.BindViewEffect(runtime.ComposeUtils.updateChangedFlags(this.$$changed | 1), composer, this.$enabled);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DataContent implements functions.Action2 {
                 AccountScreens.StatusCard(this.$data, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

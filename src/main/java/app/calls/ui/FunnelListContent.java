@@ -13,7 +13,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.List;
 
-import a5.Unit;
+import kotlin.Unit;
 import app.calls.sync.DayStats;
 import app.keys.KeyFactory;
 import app.prefs.AppPrefs;

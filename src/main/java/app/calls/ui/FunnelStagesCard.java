@@ -227,6 +227,6 @@ public final class FunnelStagesCard implements functions.ComposableBoxScope {
             composer.end(false);
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class HomeAlarmContent implements functions.Action2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         CallLogComponents.ReasonFixCard(this.$state, this.$alarm, this.$onDismiss, composer, runtime.ComposeUtils.updateChangedFlags(this.$$changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class NamedTimeContent implements functions.Action2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         CallLogComponents.TitleWithSubtitle(this.$name, this.$number, this.$timeMs, (runtime.Composer) obj, runtime.ComposeUtils.updateChangedFlags(1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.calls.ui;
 
-import a5.Unit;
+import kotlin.Unit;
 import app.net.CallOutcome;
 import o5.Function0;
 import o5.Function1;

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import a5.Pair;
-import a5.Unit;
+import kotlin.Unit;
 import app.calls.ui2.ComposeUi;
 import app.calls.ui2.HealthComponents;
 import app.cobalt.CobaltColors;

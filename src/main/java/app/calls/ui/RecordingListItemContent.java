@@ -38,7 +38,7 @@ public final class RecordingListItemContent extends jvm.LambdaBase implements fu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.$r8$classId;
-        Object unit = core.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         Object snapshotPolicy = runtime.ComposerEmpty.value;
         List list = this.$items;
         int changedMask = 4;

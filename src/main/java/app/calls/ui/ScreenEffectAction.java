@@ -44,7 +44,7 @@ public final class ScreenEffectAction implements functions.Clock {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.$this_ScreenEffect;
         boolean z = this.$enabled;
         switch (i) {

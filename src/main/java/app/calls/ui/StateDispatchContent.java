@@ -80,6 +80,6 @@ public final class StateDispatchContent implements functions.Action2 {
                 CallSetupScreens.SetupContent(loginViewModel, composer9, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

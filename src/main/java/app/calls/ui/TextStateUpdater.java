@@ -68,6 +68,6 @@ public final class TextStateUpdater implements functions.ComposableCallback {
                 this.$drawerState.setValue(it5);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ToggleContent implements functions.Action2 {
                 CallSetupScreens.SimSelector(this.$content, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ValueDispatchContent implements functions.Action2 {
                 CallScreenContent.SectionTitle((String) obj3, j, composer3, runtime.ComposeUtils.updateChangedFlags(49));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import S5.MediaType;
 import S5.Response;
 import S5.s_2;
 
-import a5.Unit;
+import kotlin.Unit;
 import a5.p_2;
 
 import kotlin.coroutines.Continuation;
