@@ -116,7 +116,8 @@ public final class MediaStoreSource implements ScanSource {
                 return null;
             } catch (Exception ignored) {
             }
-            // The second query runs even when no paths were found or the scan threw.
+            // The second query runs even when no paths were found or the scan threw; an interrupted
+            // wait ends the search instead.
             rows = queryAudioRows(call);
             match = CallMatcher.bestMatch(call, rows, hints);
         }
