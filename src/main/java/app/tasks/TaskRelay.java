@@ -11,10 +11,12 @@ import app.tasks.k_2;
  */
 public final class TaskRelay implements SuccessListener, FailureListener, a_2, j_2 {
     public final Executor executor;
+    public final V3.b_2 callback;
     public final k_2 task;
 
     public TaskRelay(final Executor executor, final V3.b_2 callback, final k_2 task) {
         this.executor = executor;
+        this.callback = callback;
         this.task = task;
     }
 

@@ -145,7 +145,7 @@ public final class CameraTask implements Runnable {
                         FrameInfo info = new FrameInfo(tags, timestamp, rotation, matrix);
                         WrappedFrame wrapped = new WrappedFrame(original, null, info);
                         // The crop is clipped to the frame on a copy, because Rect.intersect
-                        // changes the rect it is called on. For example, (-10,-10,50,50) on a
+                        // changes the rect it is called on, and the copy becomes the frame's crop. For example, (-10,-10,50,50) on a
                         // 640x480 frame becomes (0,0,50,50), and a crop with no overlap is
                         // emptied.
                         if (!cropRect.isEmpty()) {
@@ -155,7 +155,9 @@ public final class CameraTask implements Runnable {
                             }
                             Object lock;
                             lock = wrapped.lock;
-                            synchronized (lock) {}
+                            synchronized (lock) {
+                                wrapped.cropRect = bounded;
+                            }
                         }
                         // The completer is set only after the sink has received the frame.
                         sink.deliver(wrapped);
